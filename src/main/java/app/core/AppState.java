@@ -1,0 +1,33 @@
+package app.core;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.api.plugin.xr_2;
+
+import callback.ActionCallback;
+
+import privacy.PrivacyDialogHolder;
+
+public abstract class AppState {
+    public static ActionCallback npthConfig = null;
+    public static PrivacyDialogHolder config;
+    public static Context appContext;
+    public static long initTime;
+    public static final LockHolder lock = new LockHolder();
+
+    /**
+     * Builds the "npth" wrapper from appContext on first use. Calling it before AppUtils.init
+     * passes a null context.
+     */
+    public static ActionCallback getNpthConfig() {
+        if (npthConfig == null) {
+            synchronized (AppState.class) {
+                Context context = appContext;
+                ActionCallback npthConfig2 = new ActionCallback(13);
+                npthConfig2.value = xr_2.xr(context, "npth", 0);
+                npthConfig = npthConfig2;
+            }
+        }
+        return npthConfig;
+    }
+}

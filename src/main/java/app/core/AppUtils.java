@@ -1,0 +1,175 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.opengl.EGL14;
+import android.opengl.EGLConfig;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.opengl.GLES20;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import app.AppContextHolder;
+
+import collect.MainHandler;
+
+import common.ResultUtils;
+
+import coroutine.Resumable;
+
+import coroutineutil.CoroutineUtils;
+
+import crash.CrashHandler;
+
+import dispatch.DispatcherHolder;
+
+import java.io.File;
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.a_2;
+
+import privacy.PrivacyDialogHolder;
+
+import render.NativeAdRenderer;
+
+import results.CoroutineResult;
+
+import setup.Initializer;
+
+/**
+ * Static helpers. The initialized flag makes init run only once per process.
+ */
+public abstract class AppUtils {
+    public static boolean initialized;
+
+    /**
+     * Null text shows an empty toast. 0 is Toast.LENGTH_SHORT.
+     */
+    public static void showToast(String text) {
+        String message = text == null ? "" : text;
+        Context context = AppContextHolder.instance;
+        Toast toast = Toast.makeText(context, message, 0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+    /**
+     * GL_MAX_TEXTURE_SIZE can only be read with a current context, so this builds a throwaway
+     * 64x64 pbuffer and an ES2 context. Returns 0 when no matching config is found.
+     */
+    public static int queryGlMaxTextureSize() {
+        EGLDisplay eglGetDisplay = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+        EGL14.eglInitialize(eglGetDisplay, new int[2], 0, new int[2], 1);
+        EGLConfig[] configs = new EGLConfig[1];
+        int[] numConfigs = new int[1];
+        EGL14.eglChooseConfig(eglGetDisplay, new int[]{EGL14.EGL_COLOR_BUFFER_TYPE, EGL14.EGL_RGB_BUFFER, EGL14.EGL_LEVEL, 0, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGL14.EGL_NONE}, 0, configs, 0, 1, numConfigs, 0);
+        if (numConfigs[0] == 0) {
+            return 0;
+        }
+        EGLConfig eGLConfig = configs[0];
+        EGLSurface eglCreatePbufferSurface = EGL14.eglCreatePbufferSurface(eglGetDisplay, eGLConfig, new int[]{EGL14.EGL_WIDTH, 64, EGL14.EGL_HEIGHT, 64, EGL14.EGL_NONE}, 0);
+        EGLContext eglCreateContext = EGL14.eglCreateContext(eglGetDisplay, eGLConfig, EGL14.EGL_NO_CONTEXT, new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE}, 0);
+        EGL14.eglMakeCurrent(eglGetDisplay, eglCreatePbufferSurface, eglCreatePbufferSurface, eglCreateContext);
+        int[] maxSize = new int[1];
+        GLES20.glGetIntegerv(GLES20.GL_MAX_TEXTURE_SIZE, maxSize, 0);
+        // Unbinds first, then releases the surface, the context and the display.
+        EGL14.eglMakeCurrent(eglGetDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+        EGL14.eglDestroySurface(eglGetDisplay, eglCreatePbufferSurface);
+        EGL14.eglDestroyContext(eglGetDisplay, eglCreateContext);
+        EGL14.eglTerminate(eglGetDisplay);
+        return maxSize[0];
+    }
+
+    /**
+     * Sums file lengths recursively. A plain file or an unlistable directory counts as 0, because
+     * listFiles returns null for it.
+     */
+    public static long directorySize(File file) {
+        long total = 0;
+        File[] listFiles = file.listFiles();
+        if (listFiles == null) {
+            return 0;
+        }
+        for (File child : listFiles) {
+            total += child.isDirectory() ? directorySize(child) : child.length();
+        }
+        return total;
+    }
+
+    /**
+     * If creating or dispatching the coroutine throws, the continuation is resumed with the
+     * failure and the throwable is still rethrown.
+     */
+    public static void launchCoroutine(Function2 function2, Resumable audioDownloadTask, Resumable continuation) {
+        try {
+            CoroutineResult task = CoroutineUtils.intercepted(CoroutineUtils.createCoroutine(function2, audioDownloadTask, continuation));
+            a_2.c(DispatcherHolder.dispatcher, task);
+        } catch (Throwable e) {
+            continuation.resumeWith(ResultUtils.createFailure(e));
+            throw e;
+        }
+    }
+
+    /**
+     * Only the first call does any work. Later calls return at once, even with different
+     * arguments. A null context throws only on that first call.
+     */
+    public static synchronized void init(Context context, SettingsDatabaseHelper settingsDatabaseHelper, boolean crashCapture, boolean registerHandler, boolean debug) {
+        synchronized (AppUtils.class) {
+            if (initialized) {
+                return;
+            }
+            if (context == null) {
+                throw new IllegalArgumentException("context must be not null.");
+            }
+            // Any non-Application context is replaced, so only the application context is stored.
+            if (!(context instanceof Application)) {
+                context = context.getApplicationContext();
+            }
+            Context previousContext = AppState.appContext;
+            AppState.initTime = System.currentTimeMillis();
+            AppState.appContext = context;
+            PrivacyDialogHolder config = new PrivacyDialogHolder();
+            config.context = context;
+            config.settingsProvider = settingsDatabaseHelper;
+            AppState.config = config;
+            Initializer.init(context);
+            // The crash handler is installed when either flag is set. The renderer is attached
+            // only when crashCapture is set.
+            if (crashCapture || registerHandler) {
+                if (CrashHandler.instance == null) {
+                    CrashHandler handler = new CrashHandler();
+                    HashSet set = new HashSet<>();
+                    handler.extraHandlers = set;
+                    handler.lastTime = -1L;
+                    Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+                    // The replaced default handler becomes previousHandler, or goes into
+                    // extraHandlers when one is already set.
+                    if (defaultHandler != handler) {
+                        Thread.setDefaultUncaughtExceptionHandler(handler);
+                        if (handler.previousHandler == null) {
+                            handler.previousHandler = defaultHandler;
+                        } else {
+                            set.add(defaultHandler);
+                        }
+                    }
+                    CrashHandler.instance = handler;
+                }
+                CrashHandler crash = CrashHandler.instance;
+                if (crashCapture) {
+                    NativeAdRenderer renderer = new NativeAdRenderer();
+                    renderer.context = context;
+                    crash.renderer = renderer;
+                }
+            }
+            // The flag is set before StartupTask is posted. StartupTask runs later on the main
+            // handler, not inside this call.
+            initialized = true;
+            MainHandler.getHandler().post(new StartupTask(context, debug));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.bokeyuzhouboke.bk.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import java.util.Date;
+
+/**
+ * No views are looked up and no listeners are attached. Only the layout and the toast matter.
+ */
+public class DateToastActivity extends Activity {
+
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427731);
+
+        // The formatted date is not used.
+        long time = System.currentTimeMillis();
+        new Date(time).toString();
+        // Shown on every onCreate.
+        Toast.makeText(this, getString(2131755287), Toast.LENGTH_SHORT).show();
+	}
+
+}

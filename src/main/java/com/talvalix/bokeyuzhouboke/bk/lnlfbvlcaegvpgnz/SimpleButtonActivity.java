@@ -1,0 +1,30 @@
+package com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.talvalix.bokeyuzhouboke.R;
+
+import click.ActionClickListener;
+
+public class SimpleButtonActivity extends Activity {
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, or the lookup returns null.
+		setContentView(2131427726);
+		View bt;
+		bt = findViewById(R.id.msgdelfo1);
+		bt.setOnClickListener(new ActionClickListener(this, bt, 5));
+		
+		long l = System.currentTimeMillis();
+		// Date.toString formats in the device's default time zone.
+		final String _date4 = new java.util.Date(l).toString();	
+	    Toast.makeText(this, getString(2131755594), Toast.LENGTH_SHORT).show();
+
+	}
+
+}
