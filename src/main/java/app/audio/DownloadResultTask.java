@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.talvalix.bokeyuzhouboke.fragment.home.DownloadFailureHandler;
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
 
-import common.AppGlobals;
+import app.AppContextHolder;
 
 /**
  * Runs on the main thread. kind 0 is success with path as the saved file. Any other kind is
@@ -35,7 +35,7 @@ public final class DownloadResultTask implements Runnable {
                 if (!ia.isFinishing()) {
                     if (!ia.isDestroyed()) {
                         String message = "下载成功，文件路径：" + path;
-                        Toast toast = Toast.makeText(AppGlobals.context, message == null ? "" : message, Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(AppContextHolder.instance, message == null ? "" : message, Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import limit.CacheLimit;
-import logging.CacheLogger;
+import logapi.Logger;
 import proxy.CacheProxy;
 import proxy.ProxyConfig;
 import proxy.ProxyUtils;
@@ -37,7 +37,7 @@ public abstract class ProxyCacheFactory {
         );
 
         // 默认缓存目录：外部存储可用时优先使用外部目录
-        CacheLogger logger = ProxyUtils.LOG;
+        Logger logger = ProxyUtils.LOG;
         File defaultCacheDir = null;
         String storageState = "";
         try {

@@ -2,7 +2,7 @@ package app.storage;
 
 import adapter.TypeList;
 
-import callback.ItemClickCallback;
+import listener.ItemClickCallback;
 
 import com.talvalix.bokeyuzhouboke.bean.InfoBean;
 import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;

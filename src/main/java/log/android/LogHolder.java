@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import callbacks.ResultCallback;
 
-import click.ItemClickCallback;
+import listener.ItemClickCallback;
 
 import encode.Encoder;
 import encode.Options;

@@ -3,6 +3,7 @@ package com.talvalix.bokeyuzhouboke.fragment.home;
 import android.view.View;
 
 import com.talvalix.bokeyuzhouboke.bean.InfoBean;
+import com.talvalix.bokeyuzhouboke.databinding.ActivitySearchBinding;
 
 import java.util.ArrayList;
 
@@ -31,8 +32,8 @@ public final class SearchClickListener implements View.OnClickListener {
                 break;
             default:
                 // 搜索按钮点击逻辑
-                if (!activity.vb.etSearch.getText().toString().isEmpty()) {
-                    String keyword = activity.vb.etSearch.getText().toString();
+                if (!((ActivitySearchBinding) SearchActivity.getBindingForSearch(activity)).etSearch.getText().toString().isEmpty()) {
+                    String keyword = ((ActivitySearchBinding) SearchActivity.getBinding(activity)).etSearch.getText().toString();
                     ArrayList<InfoBean.Data> results = new ArrayList<>();
                     for (int i = 0; i < HomeFragment.infoList.size(); i++) {
                         // The match is a case-sensitive substring test, and a search with no

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Marks a receiver of results.
+ */
+public interface ResultCallback {
+}

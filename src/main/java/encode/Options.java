@@ -1,0 +1,7 @@
+package encode;
+
+/**
+ * Options of an encoding.
+ */
+public class Options {
+}

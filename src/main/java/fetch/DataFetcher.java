@@ -1,0 +1,7 @@
+package fetch;
+
+/**
+ * Fetches the data of one model.
+ */
+public interface DataFetcher {
+}

@@ -1,0 +1,8 @@
+package loader;
+
+/**
+ * Builds the model loader of a registry.
+ */
+public interface LoaderFactory {
+    ModelLoader getModelLoader(Registry registry);
+}

@@ -1,0 +1,10 @@
+package loader;
+
+/**
+ * Data that can be read again from its start.
+ */
+public interface ModelCoder {
+    Object rewind();
+
+    void reset();
+}

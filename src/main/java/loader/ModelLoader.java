@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Loads data for a model.
+ */
+public interface ModelLoader {
+}

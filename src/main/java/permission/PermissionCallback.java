@@ -1,0 +1,8 @@
+package permission;
+
+/**
+ * Told when the answer to a permission request made through PermissionHelper arrives.
+ */
+public interface PermissionCallback {
+    void onPermissionsResult();
+}

@@ -1,0 +1,7 @@
+package transform;
+
+/**
+ * Marks a transformation.
+ */
+public interface Transformer {
+}
