@@ -1,6 +1,6 @@
 package callback;
 
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
 
@@ -27,8 +27,8 @@ public final class ActionCallback implements ItemClickCallback {
     @Override
     public void onItemClick(int position) {
         GuideFragment fragment = (GuideFragment) this.value;
-        Intent intent = new Intent(fragment.getActivity(), InfoActivity.class);
-        intent.putExtra("data", fragment.infoAdapter.items.get(position));
-        fragment.startActivity(intent);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", fragment.infoAdapter.items.get(position));
+        fragment.toClass(InfoActivity.class, bundle);
     }
 }

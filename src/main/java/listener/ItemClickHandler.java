@@ -1,6 +1,6 @@
 package listener;
 
-import android.content.Intent;
+import android.os.Bundle;
 
 import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
@@ -20,8 +20,8 @@ public final class ItemClickHandler implements ItemClickCallback {
     @Override
     public void onItemClick(int position) {
         HomeFragment fragment = (HomeFragment) this.value;
-        Intent intent = new Intent(fragment.getActivity(), InfoActivity.class);
-        intent.putExtra("data", fragment.adapter.items.get(position));
-        fragment.startActivity(intent);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", fragment.adapter.items.get(position));
+        fragment.toClass(InfoActivity.class, bundle);
     }
 }

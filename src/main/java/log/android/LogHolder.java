@@ -10,6 +10,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATShakeViewListener;
+import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
 import com.talvalix.bokeyuzhouboke.fragment.home.SearchActivity;
 
@@ -35,8 +36,6 @@ import fetch.AssetFetcher;
 import fetch.DataFetcher;
 import fetch.Loader;
 import fetch.UriFetcher;
-
-import listing.ListHolder;
 
 import loader.DataFetcherFactory;
 import loader.LoaderFactory;
@@ -197,7 +196,7 @@ public final class LogHolder implements LoggerProvider, ResultCallback, ItemClic
     }
 
     /**
-     * Type 3 expects a SearchActivity and any other type a ListHolder. The clicked item is passed
+     * Type 3 expects a SearchActivity and any other type a HomeFragment. The clicked item is passed
      * to InfoActivity under "data", so it must be Serializable.
      */
     @Override
@@ -211,7 +210,7 @@ public final class LogHolder implements LoggerProvider, ResultCallback, ItemClic
                 return;
             default:
                 Bundle bundle2 = new Bundle();
-                ListHolder listHolder = (ListHolder) this.value;
+                HomeFragment listHolder = (HomeFragment) this.value;
                 bundle2.putSerializable("data", (Serializable) listHolder.adapter.items.get(i));
                 listHolder.toClass(InfoActivity.class, bundle2);
                 return;
