@@ -2,16 +2,51 @@ package com.talvalix.bokeyuzhouboke;
 
 import android.app.Application;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 /**
  * The application: holds what the start-up learns (label, channel, OAID, server flags, ad
  * configuration) for the screens that read it later.
  */
 public class LCAppcation extends Application {
     public static LCAppcation instance;
+    public static String applicationName;
+    public static String channel;
+    public static String oaid;
+    public static String PLATFORM = "android";
+    public static int haveSimMode;
+    public static int developerMode;
+    public static int developerUsbMode;
+    public static int vpnMode;
+    public static int agreementTimeoutMode;
+    public static int adState;
+    public static AdConfig adConfig = new AdConfig();
+
+    /** The ad configuration of the AD_CONFIG reply, as JSON. */
+    public String adData;
+    public int agreementMode;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    /** How many ads the configuration allows: its "adOpen" value, 0 without one. */
+    public int getAdCount() {
+        if (adData == null) {
+            return 0;
+        }
+        JsonElement config = JsonParser.parseString(adData);
+        if (!config.isJsonObject() || !config.getAsJsonObject().has(AdSlotKey.AD_OPEN.key)) {
+            return 0;
+        }
+        return config.getAsJsonObject().get(AdSlotKey.AD_OPEN.key).getAsInt();
+    }
+
+    /** What the user did about ads; complained is set once an ad complaint went through. */
+    public static class AdConfig {
+        public boolean complained;
     }
 }

@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
             switch (type) {
                 // Type 0 closes the splash screen.
                 case 0:
-                    ((SplashAdListener) obj).finish();
+                    ((BaseActivity) obj).finish();
                     return;
                 case 1:
                     ArrayList arrayList = HomeFragment.infoList;

@@ -36,7 +36,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
             case 0:
                 // The message is logged only for a connectivity broadcast that arrives while the
                 // network is connected. All other cases return silently.
-                if (intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE") && ((SplashAdListener) obj).isNetworkConnected(context)) {
+                if (intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE") && ((BaseActivity) obj).isNetworkConnected(context)) {
                     Log.e("\u7f51\u7edc", "\u7f51\u7edc\u8fde\u63a5");
                     return;
                 }

@@ -1,0 +1,8 @@
+package serializer;
+
+/** Another name for com.calbevik.common.net.GenericsSerializer. */
+public class GenericsSerializer extends com.calbevik.common.net.GenericsSerializer {
+    public GenericsSerializer(int type) {
+        super(type);
+    }
+}
