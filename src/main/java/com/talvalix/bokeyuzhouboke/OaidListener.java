@@ -152,14 +152,14 @@ public final class OaidListener implements OnGetOaidListener, ItemClickCallback 
         hashMap.put("channel", LCAppcation.channel);
         hashMap.put("weishiAppId", "YOUR_APP_ID");
         // The ad-config request does not carry the OAID.
-        HttpRequests.get(ApiUrls.AD_CONFIG_URL, hashMap).build().execute(startActivity.new AdConfigCallback(new ResponseHandler(3)));
+        HttpRequests.get(ApiUrls.AD_CONFIG_URL, hashMap).build().execute(new BaseAdCallback(startActivity, new ResponseHandler(3)));
         HashMap hashMap2 = new HashMap();
         hashMap2.put("channel", LCAppcation.channel);
         hashMap2.put("weishiAppId", "YOUR_APP_ID");
         hashMap2.put("oaid", LCAppcation.oaid);
-        hashMap2.put("appName", LCAppcation.appName);
+        hashMap2.put("appName", LCAppcation.applicationName);
         hashMap2.put("lastVersion", "1.0.0");
-        HttpRequests.get(ApiUrls.CHECK_VERSION_URL, hashMap2).build().execute(startActivity.new CheckVersionCallback(new ResponseHandler(3)));
+        HttpRequests.get(ApiUrls.CHECK_VERSION_URL, hashMap2).build().execute(new DeviceInfoCallback(startActivity, new ResponseHandler(3)));
         HashMap hashMap3 = new HashMap();
         // The "platform" key holds the channel value. This body is sent as a JSON string, while
         // the other two requests use query parameters.
@@ -167,6 +167,6 @@ public final class OaidListener implements OnGetOaidListener, ItemClickCallback 
         hashMap3.put("oaid", LCAppcation.oaid);
         hashMap3.put("weishiAppId", "YOUR_APP_ID");
         hashMap3.put("version", "1.0.0");
-        HttpRequests.postString(ApiUrls.SHOW_AT_ONCE_URL).content(JsonUtils.toJson(hashMap3)).build().execute(new StartActivity.ShowAtOnceCallback(new ResponseHandler(3)));
+        HttpRequests.postString(ApiUrls.SHOW_AT_ONCE_URL).content(JsonUtils.toJson(hashMap3)).build().execute(new PublicDataIgnoreCallback(new ResponseHandler(3)));
     }
 }

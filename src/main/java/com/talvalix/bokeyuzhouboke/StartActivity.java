@@ -173,7 +173,7 @@ public class StartActivity extends BaseActivity {
             // Extras are set before loadAd so the request carries these sizes.
             activity.splashAd.setLocalExtra(localMap);
 
-            activity.splashAd.setAdSourceStatusListener(new h2.AdSourceStatusCallback());
+            activity.splashAd.setAdSourceStatusListener(new AdSourceLogListener(2));
 
             activity.splashAd.setAdRevenueListener(new b0.AdRevenueCallback(14));
 

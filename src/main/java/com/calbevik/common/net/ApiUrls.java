@@ -6,4 +6,5 @@ public class ApiUrls {
     public static final String CHECK_VERSION_URL = "/api/version/check";
     public static final String SHOW_AT_ONCE_URL = "/api/show/atOnce";
     public static final String INFO_LIST = "/api/info/list";
+    public static final String AGREEMENT_PAGE_URL = "/pages/agreement";
 }
