@@ -34,7 +34,7 @@ import kotlinx.coroutines.internal.a_2;
 
 import privacy.PrivacyDialogHolder;
 
-import render.NativeAdRenderer;
+import h2.NativeAdRenderer;
 
 import results.CoroutineResult;
 

@@ -5,6 +5,12 @@ import android.app.Application;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import androidx.room.Room;
+
+import com.talvalix.bokeyuzhouboke.bean.MyDatabase;
+
+import app.AppContextHolder;
+
 /**
  * The application: holds what the start-up learns (label, channel, OAID, server flags, ad
  * configuration) for the screens that read it later.
@@ -31,7 +37,18 @@ public class LCAppcation extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        initContent();
     }
+
+    // --- Content (issue 5): the subscriptions database and the app context for toasts. ---
+    /** Subscribed programmes (table `info-room`); InfoActivity queries it on the main thread. */
+    public MyDatabase database;
+
+    private void initContent() {
+        AppContextHolder.instance = this;
+        database = Room.databaseBuilder(this, MyDatabase.class, "info.db").allowMainThreadQueries().build();
+    }
+    // --- end of content block ---
 
     /** How many ads the configuration allows: its "adOpen" value, 0 without one. */
     public int getAdCount() {
