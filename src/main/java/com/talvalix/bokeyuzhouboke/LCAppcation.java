@@ -1,6 +1,7 @@
 package com.talvalix.bokeyuzhouboke;
 
 import android.app.Application;
+import android.media.MediaPlayer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -10,6 +11,8 @@ import androidx.room.Room;
 import com.talvalix.bokeyuzhouboke.bean.MyDatabase;
 
 import app.AppContextHolder;
+import app.audio.AudioPlayer;
+import app.audio.PlaybackHandler;
 
 /**
  * The application: holds what the start-up learns (label, channel, OAID, server flags, ad
@@ -40,13 +43,21 @@ public class LCAppcation extends Application {
         initContent();
     }
 
-    // --- Content (issue 5): the subscriptions database and the app context for toasts. ---
+    // --- Content (issue 5): the subscriptions database, the audio player and the app context for toasts. ---
     /** Subscribed programmes (table `info-room`); InfoActivity queries it on the main thread. */
     public MyDatabase database;
+    /** The one player of the app; InfoActivity plays through it. */
+    public AudioPlayer audioPlayer;
 
     private void initContent() {
         AppContextHolder.instance = this;
         database = Room.databaseBuilder(this, MyDatabase.class, "info.db").allowMainThreadQueries().build();
+        audioPlayer = new AudioPlayer();
+        audioPlayer.mediaPlayer = new MediaPlayer();
+        audioPlayer.app = this;
+        audioPlayer.speed = 1.0f;
+        audioPlayer.handler = new PlaybackHandler(audioPlayer);
+        AudioPlayer.instance = audioPlayer;
     }
     // --- end of content block ---
 
