@@ -20,7 +20,11 @@ import okhttp3.Response;
  * thread if the view still waits for that URL. A failed load leaves the view as it is.
  */
 public final class ImageLoader {
-    private static final ExecutorService executor = Executors.newFixedThreadPool(2);
+    private static final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final OkHttpClient client = new OkHttpClient();
 

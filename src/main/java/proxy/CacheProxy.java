@@ -19,7 +19,11 @@ import okhttp3.Response;
  */
 public final class CacheProxy {
     public final ProxyConfig config;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "audio-cache");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Set<String> caching = Collections.synchronizedSet(new HashSet<>());
     private OkHttpClient client;
 
