@@ -34,7 +34,8 @@ import java.util.Map;
  * Routes are one table: path -> handler. A path ending in "/" serves everything below it. To add
  * an endpoint, add one `routes.put(...)` line and its handler.
  *
- * Command line: java -cp <classpath> stubserver.StubServer [port] [dataDir] [storeDir]
+ * Command line: java -cp <classpath> stubserver.StubServer [port] [dataDir] [storeDir], or
+ * mvn -B -q compile exec:java -Dexec.mainClass=stubserver.StubServer -Dstub.port=8090
  */
 public final class StubServer {
     /** One request as the handlers see it. */
@@ -328,7 +329,7 @@ public final class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8090);
         Path dataDir = Paths.get(args.length > 1 ? args[1] : "stubs/server");
         Path storeDir = Paths.get(args.length > 2 ? args[2] : "target/stub-server-store");
         StubServer server = new StubServer(dataDir, storeDir).start(port);

@@ -1,5 +1,6 @@
 package com.talvalix.bokeyuzhouboke;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -7,20 +8,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevik.common.base.BaseActivity;
-import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
-import com.talvalix.bokeyuzhouboke.fragment.tools.ToolsFragment;
-import com.talvalix.bokeyuzhouboke.fragment.weather.WeatherFragment;
-import com.talvalix.bokeyuzhouboke.fragment.wode.MineFragment;
-
-import ui.guide.GuideFragment;
 
 /**
- * The main screen: the tab pages above a bottom bar (home, discover, weather, tools, mine); a tab
- * shows its page and hides the one shown before.
+ * The main screen: the tab pages above a bottom bar; a tab shows its page and hides the one shown
+ * before. tabIds and pages are one table (the bar's tab view, its page), in bar order; the bar
+ * shows the tabs listed there. The layout holds the home, discover, weather, tools and mine tabs.
  */
 public class MainActivity extends BaseActivity {
-    public final Fragment[] pages = {new HomeFragment(), new GuideFragment(), new WeatherFragment(),
-            new ToolsFragment(), new MineFragment()};
+    // Wired once their pages compile on this branch: tab_home (HomeFragment), tab_guide
+    // (ui.guide.GuideFragment), tab_weather (WeatherFragment), tab_tools (ToolsFragment), tab_mine
+    // (MineFragment).
+    public final int[] tabIds = {};
+    public final Fragment[] pages = {};
     public TextView[] tabs;
     public int current = -1;
 
@@ -31,8 +30,11 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setView() {
-        tabs = new TextView[]{fvbi(R.id.tab_home), fvbi(R.id.tab_guide), fvbi(R.id.tab_weather),
-                fvbi(R.id.tab_tools), fvbi(R.id.tab_mine)};
+        tabs = new TextView[tabIds.length];
+        for (int i = 0; i < tabIds.length; i++) {
+            tabs[i] = fvbi(tabIds[i]);
+            tabs[i].setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -45,7 +47,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setData() {
-        select(0);
+        if (pages.length > 0) select(0);
     }
 
     public void select(int index) {
