@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.net.ApiUrls;
+import com.calbevik.common.net.NetConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +107,22 @@ public class StartUpTest {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(GuideActivity.class.getName(), startUpRunsToItsEnd(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void startUpGoesOnWhenTheServerIsDown() throws Exception {
+        int freePort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            freePort = socket.getLocalPort();
+        }
+        NetConfig.baseUrl = "http://localhost:" + freePort;
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.agree_button).performClick();
+        // The failed ad-config request still leads to showSplashAd, which records the consent.
+        ServerRule.await(() -> (boolean) Preconditions.get(false, "isAgree"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(GuideActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
