@@ -3,23 +3,34 @@ package com.talvalix.bokeyuzhouboke.fragment.tools;
 import com.calbevik.common.net.GenericsCallback;
 import com.talvalix.bokeyuzhouboke.bean.ToolBean;
 
+import json.JsonSerializator;
+
 import okhttp3.Call;
 
 /**
- * Network callback typed to ToolBean; the base callback is constructed with null.
+ * Network callback typed to ToolBean: code 0 lists the tools, anything else shows the error text.
  */
 class ToolsFragment$1 extends GenericsCallback<ToolBean> {
+   public final ToolsFragment fragment;
+
    @Override
    public void onResponse(ToolBean response, int id) {
-      throw null;
+      fragment.dissmiss();
+      if (response.getCode() == 0) {
+         fragment.adapter.setList(response.getData());
+      } else {
+         fragment.showError(response.getMsg());
+      }
    }
 
    @Override
    public void onError(Call call, Exception e, int id) {
-      throw null;
+      fragment.dissmiss();
+      fragment.showError("工具加载失败：" + e.getMessage());
    }
 
-   protected ToolsFragment$1() {
-      super(null);
+   protected ToolsFragment$1(ToolsFragment fragment, JsonSerializator serializator) {
+      super(serializator);
+      this.fragment = fragment;
    }
 }
