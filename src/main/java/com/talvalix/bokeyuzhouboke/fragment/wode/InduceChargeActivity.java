@@ -36,9 +36,9 @@ public class InduceChargeActivity extends BaseActivity {
 
         // Mode 0 sends no extras, so the next screen shows the cfb layout; mode 1 sends type 1 for
         // the wx layout.
-        wechatChargeItem.setOnClickListener(new InduceChargeClickListener(this,0));
+        wechatChargeItem.setOnClickListener(new InduceChargeClickListener(this,1));
 
-        cfbChargeItem.setOnClickListener(new InduceChargeClickListener(this,1));
+        cfbChargeItem.setOnClickListener(new InduceChargeClickListener(this,0));
 
     }
 
