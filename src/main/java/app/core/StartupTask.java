@@ -17,7 +17,7 @@ import process.ProcessUtils;
 
 import app.click3.DispatchRunnable;
 
-import storage.DatabaseHelper;
+import app.storage.DatabaseHelper;
 import app.storage.ServiceRegistry;
 
 /**
@@ -56,7 +56,7 @@ public final class StartupTask implements Runnable {
         if (mainProcess) {
             Handler handler = MainHandler.getHandler();
             DispatchRunnable runnable = new DispatchRunnable();
-            runnable.context = context;
+            runnable.target = context;
             // A zero delay still queues the runnable behind messages already on the main looper.
             handler.postDelayed(runnable, 0);
         }

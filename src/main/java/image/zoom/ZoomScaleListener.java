@@ -2,24 +2,22 @@ package image.zoom;
 
 import android.view.ScaleGestureDetector;
 
-import it.sephiroth.android.library.imagezoom.ImageViewTouch;
-
 /**
  * Ignores the first scale callback seen by this instance. Zoom applies only from later callbacks
  * whose span actually changed.
  */
 public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-  public final ImageViewTouch image;
+  public final ZoomableView image;
   public boolean scaled;
 
-  public ZoomScaleListener(ImageViewTouch image) {
+  public ZoomScaleListener(ZoomableView image) {
     scaled = false;
     this.image = image;
   }
 
   public final boolean onScale(ScaleGestureDetector detector) {
     float diff = detector.getCurrentSpan() - detector.getPreviousSpan();
-    ImageViewTouch zoomableImage = image;
+    ZoomableView zoomableImage = image;
     float targetScale = zoomableImage.getScale() * detector.getScaleFactor();
     if (zoomableImage.Q) {
       if (scaled && diff != 0F) {

@@ -3,6 +3,7 @@ package com.talvalix.bokeyuzhouboke;
 import android.app.Application;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
@@ -43,6 +44,27 @@ public class LCAppcation extends Application {
             return 0;
         }
         return config.getAsJsonObject().get(AdSlotKey.AD_OPEN.key).getAsInt();
+    }
+
+    /**
+     * The placement id of a slot, or null when the configuration keeps the slot off: ads must be
+     * open (getAdCount() > 0), the slot's key must hold a placement id, and while the complaint
+     * switch is 1 an ad complaint (begun: adState 4, or sent: adConfig.complained) turns ads off.
+     */
+    public String getAdId(AdSlotKey slot) {
+        if (getAdCount() <= 0) {
+            return null;
+        }
+        JsonObject config = JsonParser.parseString(adData).getAsJsonObject();
+        JsonElement complaintSwitch = config.get(AdSlotKey.AD_COMPLAINT_SWITCH.key);
+        if (complaintSwitch != null && complaintSwitch.getAsInt() == 1 && (adState == 4 || adConfig.complained)) {
+            return null;
+        }
+        JsonElement id = config.get(slot.key);
+        if (id == null || !id.isJsonPrimitive() || !id.getAsJsonPrimitive().isString() || id.getAsString().isEmpty()) {
+            return null;
+        }
+        return id.getAsString();
     }
 
     /** What the user did about ads; complained is set once an ad complaint went through. */

@@ -1,0 +1,5 @@
+package codec;
+
+/** A codec that CodecFactory hands out. */
+public interface Codec {
+}

@@ -1,0 +1,8 @@
+package com.talvalix.bokeyuzhouboke.adtakubase.inter.banner;
+
+/**
+ * Marker: BaseBindActivity gives the activity a BannerAdUtil over its banner container
+ * (the view 0x7f08023a of its layout, unless it implements IAdBannerFindIdView).
+ */
+public interface IAdBannerView {
+}

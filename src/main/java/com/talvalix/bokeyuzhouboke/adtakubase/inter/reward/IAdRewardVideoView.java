@@ -1,0 +1,5 @@
+package com.talvalix.bokeyuzhouboke.adtakubase.inter.reward;
+
+/** Marker: BaseBindActivity gives the activity a RewardedVideoAdUtil. */
+public interface IAdRewardVideoView {
+}
