@@ -72,7 +72,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // startActivity returns at once. The database work below runs on this thread
                 // before the new screen appears.
                 act.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(act, "ycguqglpdxjydczxlaq.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaHelper2(act, "ycguqglpdxjydczxlaq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick.
@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 2:
                 SettingsActivity act3 = this.activity;
-                SQLiteOpenHelper helper2 = new DatabaseHelper(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly", "jleavbolyupzucyxxy"});
@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 act4.startActivity(intent2);
                 // The insert runs between the first and second launch. If it throws, the later
                 // launches, the animation and the delete below do not happen.
-                SQLiteOpenHelper helper3 = new DatabaseHelper(act4, "zgltuugzbwwgwqirtxhu.db", null, 1, 10);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(act4, "zgltuugzbwwgwqirtxhu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO nmbrcvtqdzhvdszbfqclrbj (name, value) VALUES (?, ?)", new String[]{"vreyrjjwazqwbnf", "hjrmfpzdhbpadjqkusyczsuuq"});
@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SQLiteOpenHelper helper4 = new DatabaseHelper(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
+                SQLiteOpenHelper helper4 = new SchemaHelper2(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf", "gxllicwfbokjjxrf"});
@@ -180,7 +180,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.view.animate().translationX(14.0F).translationY(88.0F).setDuration(137L).start();
                 // The 137 ms translation has already ended when this task runs 495 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(3, this), 495L);
-                SQLiteOpenHelper helper5 = new DatabaseHelper(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
+                SQLiteOpenHelper helper5 = new SchemaHelper2(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg", "peeyzlrtordmtnzonk"});
@@ -221,7 +221,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepRunnable(9));
                 newScheduledThreadPool.shutdown();
                 Writer writer3 = null;
-                SQLiteOpenHelper helper6 = new DatabaseHelper(act7, "sfbispylgivdmtkoqzkr.db", null, 1, 16);
+                SQLiteOpenHelper helper6 = new SchemaHelper2(act7, "sfbispylgivdmtkoqzkr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE rdnvoolillyxgmrwhp SET value = ? WHERE name = ?", new String[]{"ymkeaxyvhvneuumetfpxfu", "ikzkhosfybvxcvanyylqqwn"});
@@ -247,7 +247,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper7 = new DatabaseHelper(act7, "cjrrqfalojfgmdzqkfivpvzdw.db", null, 1, 17);
+                SQLiteOpenHelper helper7 = new SchemaHelper2(act7, "cjrrqfalojfgmdzqkfivpvzdw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO brmnlsuanepblueawobohwyco (name, value) VALUES (?, ?)", new String[]{"hwrlxvinyxlptdd", "kyombnjrhcdheordombdzoe"});
@@ -268,7 +268,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                SQLiteOpenHelper helper8 = new DatabaseHelper(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
+                SQLiteOpenHelper helper8 = new SchemaHelper2(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd", "htpdfvhoruuycosbtdxmp"});

@@ -40,7 +40,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SettingsActivity act = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(act, "apbbkhnktublyrqclwzr.db", null, 1, 13);
+                SQLiteOpenHelper helper = new SchemaHelper2(act, "apbbkhnktublyrqclwzr.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM sjkksbbcshakowfrqwemn WHERE name = ?", new String[]{"aibkhwhgqqnyagsdqhhqah", "khypmmokdhjejoegkfjuzluep"});
@@ -96,7 +96,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 SettingsActivity act4 = this.activity;
-                SQLiteOpenHelper helper2 = new DatabaseHelper(act4, "uhpxvlznbvyhhnzwmmp.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(act4, "uhpxvlznbvyhhnzwmmp.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO oppotbvpmhgjzyk (name, value) VALUES (?, ?)", new String[]{"acqxsijniorkhxfugztmer", "gobkzxymlkyyosxmxzsnrr"});
@@ -117,7 +117,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(act5.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.LmkmemqekvuilngsqtafvActivity");
                 act5.startActivity(intent4);
-                SQLiteOpenHelper helper3 = new DatabaseHelper(act5, "tjzxgnzktwmcsffying.db", null, 1, 20);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(act5, "tjzxgnzktwmcsffying.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE dasyzqxyiyauhmqvkgcm SET value = ? WHERE name = ?", new String[]{"baljhdvjeseqbgwhcj", "teyfzxgryobuxdkfs"});
@@ -130,7 +130,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     file3.delete();
                 }
                 act5.runOnUiThread(new ToastRunnable3(this, 1));
-                SQLiteOpenHelper helper4 = new DatabaseHelper(act5, "pntfzlaetndoidconx.db", null, 1, 21);
+                SQLiteOpenHelper helper4 = new SchemaHelper2(act5, "pntfzlaetndoidconx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM xljnblsiqlzbgdvjvhnl WHERE name = ?", new String[]{"xuhwhlwvlexndhglegewmhi", "wmjkuebptpydnammfi"});
