@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.FtbubotujiymtpwuchhvnActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final FtbubotujiymtpwuchhvnActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
-    public ActionClickListener(FtbubotujiymtpwuchhvnActivity activity, View view, int action) {
+    public ActionClickListener(CheckBoxActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

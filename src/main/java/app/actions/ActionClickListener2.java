@@ -61,7 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Each branch opens its own database name with its own last helper argument.
                 // Closing in finally releases the connection even when execSQL throws, and the
                 // exception then leaves onClick.
-                SQLiteOpenHelper helper = new ContentDatabaseHelper(activity, "ruklhcgpcpnamjhxoiyhn.db", null, 1, 12);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "ruklhcgpcpnamjhxoiyhn.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new ContentDatabaseHelper(activity, "nrbzlnyukfirgtksqs.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "nrbzlnyukfirgtksqs.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -131,7 +131,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // time.
                 this.view.animate().translationX(160.0F).translationY(21.0F).setDuration(23L).start();
                 TableMenuActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ContentDatabaseHelper(activity, "yceapcafwmkcwdafkklo.db", null, 1, 14);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "yceapcafwmkcwdafkklo.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -160,7 +160,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.RwmuodapuettijndksoyievvrsActivity");
                 activity.startActivity(thirdIntent);
-                SQLiteOpenHelper deleteHelper = new ContentDatabaseHelper(activity, "kulyajdwvmsfivcorus.db", null, 1, 15);
+                SQLiteOpenHelper deleteHelper = new TableDbHelper(activity, "kulyajdwvmsfivcorus.db", null, 1, 15);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 TableMenuActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ContentDatabaseHelper(activity, "nsidrlwywbkcvnpyjisqkl.db", null, 1, 16);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "nsidrlwywbkcvnpyjisqkl.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DelayRunnable;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 
 import app.click2.DeferredViewUpdate;
 import app.click2.SleepRunnable2;
@@ -85,7 +85,7 @@ public final class AnimClickListener implements View.OnClickListener {
             case 5: {
                 Math.max(14, 500);
                 String.valueOf(14);
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(12, this), 554L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(12, this), 554L);
                 Math.max(58, 831);
                 String.valueOf(58);
                 return;
@@ -95,7 +95,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.C(target, 184.00f, 0.00f, 587L);
                 Math.max(551, 313);
                 String.valueOf(551);
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(14, this), 630L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(14, this), 630L);
                 target.animate().scaleX(0.42365932f).scaleY(0.42365932f).setDuration(797L).start();
                 return;
             }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.MaintenanceActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final MaintenanceActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int action) {
+    public MaintenanceClickListener(ButtonPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

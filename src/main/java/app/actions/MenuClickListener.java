@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.MenuActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * 0 to 4, including negatives, takes the default branch.
  */
 public final class MenuClickListener implements View.OnClickListener {
-public final MenuActivity activity;
+public final ButtonGridActivity activity;
 public final int actionId;
-public MenuClickListener(MenuActivity activity, int actionId) {
+public MenuClickListener(ButtonGridActivity activity, int actionId) {
 this.actionId = actionId;
 this.activity = activity;
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.storage.DatabaseHelper;
 
-import com.talvalix.bokeyuzhouboke.bk.demo.HostActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * action picks the case in onClick. Any value other than 0 to 7, including negatives, runs the
      * default branch.
      */
-    public NavClickListener(HostActivity activity, View view, int action) {
+    public NavClickListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int action) {
+    public NavigationClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         FileReader fileReader2;
         switch (this.action) {
             case 0:
-                NavigationActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 DatabaseHelper helper = new DatabaseHelper(activity2, "awdxwqsafhdzbmzajlqdpks.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes the database before its helper, whether or not the statement

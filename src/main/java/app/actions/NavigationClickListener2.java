@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.demo.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -11,10 +11,10 @@ import java.util.Date;
 public final class NavigationClickListener2 implements View.OnClickListener {
     // Selects which click action this listener performs.
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final View target;
 
-    public NavigationClickListener2(NavigationActivity activity, View view, int mode) {
+    public NavigationClickListener2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = view;
@@ -30,7 +30,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // This intent comes from a_2.e and gets its target class set below before being
                 // started.
                 Intent openIntent = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(targetView, 229L, 0.49986136f);
-                NavigationActivity navigationActivity = this.activity;
+                Activity navigationActivity = this.activity;
                 openIntent.setClassName(navigationActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.TpomiyxqqorrptkbgtcjhActivity");
                 navigationActivity.startActivity(openIntent);
                 targetView.animate().translationX(191.0f).translationY(47.0f).setDuration(782L).start();

@@ -11,7 +11,7 @@ import app.clicks.SchemaHelper;
 import app.clicks.SleepTask;
 
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.CojonuyhukfimfgkieqzActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * reruns the whole branch from the top.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final CojonuyhukfimfgkieqzActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener(CojonuyhukfimfgkieqzActivity activity, View view, int action) {
+    public ActionClickListener(MainMenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -11,7 +11,7 @@ import android.view.View;
 import app.clicks.DelayedViewTask;
 import app.clicks.SchemaHelper;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.FyzowxrlhpmqimkakublActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ToolsMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final FyzowxrlhpmqimkakublActivity activity;
+    public final ToolsMenuActivity activity;
     public final View view;
 
-    public ActionClickListener2(FyzowxrlhpmqimkakublActivity activity, View view, int actionId) {
+    public ActionClickListener2(ToolsMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // to 5 falls to the default branch.
         switch (actionId) {
             case 0: {
-                FyzowxrlhpmqimkakublActivity activity2;
+                ToolsMenuActivity activity2;
                 activity2 = this.activity;
                 // A new helper is built and closed on every click, so each click opens the
                 // database file again, creating it on first use.
@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(4));
                 service.shutdown();
-                FyzowxrlhpmqimkakublActivity activity5 = activity;
+                ToolsMenuActivity activity5 = activity;
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity5, "jzwrkueldsuuzuvse.db", null, 1, 26);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.clicks.DelayedViewTask;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.JjisuohpemfgfwjcorqcActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final JjisuohpemfgfwjcorqcActivity activity;
+    public final GridMenuActivity activity;
     public final View view;
 
-    public ActionClickListener3(JjisuohpemfgfwjcorqcActivity activity, View view, int actionId) {
+    public ActionClickListener3(GridMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // this listener, and with it the activity and view, reachable until then.
                 handler10.postDelayed(new DelayedViewTask(18, this), 349L);
                 Intent intent10 = new Intent();
-                JjisuohpemfgfwjcorqcActivity context10 = activity;
+                GridMenuActivity context10 = activity;
                 // An explicit component named by string is looked up only at run time. If no such
                 // activity is declared, startActivity throws ActivityNotFoundException, and the
                 // file delete and the call after it in this branch never run.
@@ -87,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 3:
                 view.animate().rotation(137.0f).setDuration(825L).start();
-                JjisuohpemfgfwjcorqcActivity context9 = activity;
+                GridMenuActivity context9 = activity;
                 File file9 = new File(context9.getFilesDir(), "ndktyqedilplndqxtvdtg.txt");
                 FileWriter fileWriter9 = null;
                 try {
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 4:
-                JjisuohpemfgfwjcorqcActivity context8 = activity;
+                GridMenuActivity context8 = activity;
                 File file8 = new File(context8.getFilesDir(), "umvyyjmgywaphbedebcyyg.txt");
                 FileReader fileReader8 = null;
                 try {
@@ -192,7 +192,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(971);
                 break;
             case 5:
-                JjisuohpemfgfwjcorqcActivity context7 = activity;
+                GridMenuActivity context7 = activity;
                 File file7 = new File(context7.getFilesDir(), "buavlfcoekmdfuyl.txt");
                 if (file7.exists()) {
                     file7.delete();
@@ -245,7 +245,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 6:
-                JjisuohpemfgfwjcorqcActivity context6 = activity;
+                GridMenuActivity context6 = activity;
                 SQLiteOpenHelper sqLiteOpenHelper6 = new SchemaHelper(context6, "uijokkdjclopzkzopwakfv.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
@@ -285,7 +285,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 7:
-                JjisuohpemfgfwjcorqcActivity context5 = activity;
+                GridMenuActivity context5 = activity;
                 SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaHelper(context5, "xnnyftqwrdvvisguvnzpc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
@@ -341,7 +341,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 8:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                JjisuohpemfgfwjcorqcActivity context4 = activity;
+                GridMenuActivity context4 = activity;
                 File file4 = new File(context4.getFilesDir(), "phqdevcvkvryupzpph.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -380,7 +380,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The same runnable class is run twice with different codes: code 0 runs at once
                 // on the UI thread, and code 1 runs after 426 ms below.
                 ShowViewRunnable showViewRunnable9 = new ShowViewRunnable(this, 0);
-                JjisuohpemfgfwjcorqcActivity activity9 = activity;
+                GridMenuActivity activity9 = activity;
                 activity9.runOnUiThread(showViewRunnable9);
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity9.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.UxthtaisdrymwghctlljjActivity");
@@ -448,7 +448,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService service100 = Executors.newScheduledThreadPool(2);
                 service100.execute(new DelayRunnable(17));
                 service100.shutdown();
-                JjisuohpemfgfwjcorqcActivity context2 = activity;
+                GridMenuActivity context2 = activity;
                 File file2 = new File(context2.getFilesDir(), "foiisirdcsisrbrxzbu.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -467,7 +467,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 11:
                 Intent intent1 = new Intent();
-                JjisuohpemfgfwjcorqcActivity context1 = activity;
+                GridMenuActivity context1 = activity;
                 intent1.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.UplfgnfhzmedhkuqxuActivity");
                 // No intent flags are set. How these three starts of the same activity stack
                 // depends on the target's declared launch mode.

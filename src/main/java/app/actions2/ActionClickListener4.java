@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.clicks.DelayedViewTask;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.JjisuohpemfgfwjcorqcActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final JjisuohpemfgfwjcorqcActivity activity;
+    public final GridMenuActivity activity;
 
-    public ActionClickListener4(JjisuohpemfgfwjcorqcActivity activity, int mode) {
+    public ActionClickListener4(GridMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View ignored) {
-        JjisuohpemfgfwjcorqcActivity context = this.activity;
+        GridMenuActivity context = this.activity;
         switch (this.mode) {
             case 0: {
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.clicks.DelayedViewTask;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ActionHostActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ListPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final ListPanelActivity activity;
     public final View targetView;
 
     /**
      * The action code is fixed for the life of the listener. To get a different sequence, create a
      * new listener.
      */
-    public ActionClickListener5(ActionHostActivity activity, View view, int i) {
+    public ActionClickListener5(ListPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.targetView = view;

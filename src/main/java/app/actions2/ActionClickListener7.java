@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MediaPanelActivity;
 
 import app.clicks.DelayedViewTask;
 
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MediaPanelActivity activity;
     /**
      * Kept public because DelayedVisibilityTask reads owner.view from its posted callback.
      */
     public final View view;
     public final int mode;
 
-    public ActionClickListener7(MainActivity activity,View view, int mode) {
+    public ActionClickListener7(MediaPanelActivity activity,View view, int mode) {
         this.activity = activity;
         this.mode = mode;this.view=view;
     }

@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The fade lasts 895 ms and the task is posted for 670 ms, so it runs on the main
                 // thread while the fade is still going. The handler holds this listener until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(1, this), 670L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(1, this), 670L);
                 "EkZ5NQHJu7TzCwLNfjSYatd4usAp8Mwds0iPjcv37vV46d89qKCq7n68uZIwxhxe83FYAb660nvyW3mwHQmj2cnCJ5paJSdpUXSf3tG55lsvxwWZJOWycDL9UYPxOnDzxLNSrdLbmxqmswAu4zuvWMxdZvlhDPcp7a2iNmubKIdv8VDqhdJisB0ZCeFKoNe".replace('u', 'c');
                 File file2 = new File(act2.getFilesDir(), "qoxeduehirapeozsbbo.txt");
                 // A missing file is skipped. The boolean from delete is not checked.
@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The translation takes 305 ms and the task is posted for 307 ms, so it runs just
                 // after the move ends. The rotation started below overlaps both.
                 view3.animate().translationX(18.0F).translationY(3.0F).setDuration(305L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(2, this), 307L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(2, this), 307L);
                 view3.animate().rotation(255.0F).setDuration(901L).start();
                 return;
             case 3:
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 this.view.animate().translationX(14.0F).translationY(88.0F).setDuration(137L).start();
                 // The 137 ms translation has already ended when this task runs 495 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(3, this), 495L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(3, this), 495L);
                 SQLiteOpenHelper helper5 = new SchemaHelper2(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {

@@ -54,7 +54,7 @@ public final class ButtonView implements View.OnClickListener {
                 // method returns and 95 ms have passed. The task is not cancelled here, so it runs
                 // even after the activity started below comes up.
                 Handler mainHandler1 = new Handler(Looper.getMainLooper());
-                Runnable task5 = new DeferredUiTask(5, this);
+                Runnable task5 = new MessageView(5, this);
                 final long delayMs5 = 95L;
                 mainHandler1.postDelayed(task5, delayMs5);
                 HomeMenuActivity ctx = activity;
@@ -116,7 +116,7 @@ public final class ButtonView implements View.OnClickListener {
                 // Two delayed tasks are posted in this branch. This one is due about 409 ms after
                 // posting, while the one at the later post is due about 287 ms after it, so index
                 // 1 usually runs before index 0.
-                Runnable task2 = new DelayedClickTask(this, 0);
+                Runnable task2 = new VisibilityRunnable(this, 0);
                 final long delayMs2 = 409L;
                 mainHandler2.postDelayed(task2, delayMs2);
 
@@ -138,7 +138,7 @@ public final class ButtonView implements View.OnClickListener {
                 String.valueOf(a);
                 Handler mainHandler = new Handler(Looper.getMainLooper());
 
-                Runnable task = new DelayedClickTask(this, 1);
+                Runnable task = new VisibilityRunnable(this, 1);
                 final long delayMs = 287L;
                 mainHandler.postDelayed(task, delayMs);
 
@@ -178,7 +178,7 @@ public final class ButtonView implements View.OnClickListener {
                 ctx.startActivity(it);
 
                 Handler mainHandler3 = new Handler(Looper.getMainLooper());
-                Runnable task3 = new DeferredUiTask(6, this);
+                Runnable task3 = new MessageView(6, this);
                 final long delayMs3 = 971L;
                 mainHandler3.postDelayed(task3, delayMs3);
 
@@ -691,7 +691,7 @@ public final class ButtonView implements View.OnClickListener {
                 Handler handlerMain10 = new Handler(Looper.getMainLooper());
                 // This task runs 878 ms after posting, which is after the two starts above and the
                 // database update have already run.
-                Runnable taskRunnable10 = new DeferredUiTask(8, this);
+                Runnable taskRunnable10 = new MessageView(8, this);
                 long delayMillis10 = 878L;
                 handlerMain10.postDelayed(taskRunnable10, delayMillis10);
                 File prefsFile10 = new File(ctx.getFilesDir(), "rrlgjqdqqfbjpqslquwhu.txt");

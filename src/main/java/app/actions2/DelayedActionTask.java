@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RfraaadmijxvqitwbActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RelativePanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click handler whose behaviour is chosen by action; values other than 0-3 use the default branch.
 public final class DelayedActionTask implements OnClickListener {
-    public final RfraaadmijxvqitwbActivity activity;
+    public final RelativePanelActivity activity;
     public final View view;
     public final int action;
 
@@ -28,7 +28,7 @@ public final class DelayedActionTask implements OnClickListener {
      * action is fixed at construction, so each instance always runs the same branch on every
      * click.
      */
-    public DelayedActionTask(RfraaadmijxvqitwbActivity activity, View view, int action) {
+    public DelayedActionTask(RelativePanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ public final class DelayedActionTask implements OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 2: {
-                RfraaadmijxvqitwbActivity activity = this.activity;
+                RelativePanelActivity activity = this.activity;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "rfqymdzivkjdbgejshvvsq.txt");
@@ -109,7 +109,7 @@ public final class DelayedActionTask implements OnClickListener {
                 return;
             }
             case 3: {
-                RfraaadmijxvqitwbActivity activity = this.activity;
+                RelativePanelActivity activity = this.activity;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(67).translationY(20).setDuration(467).start();
@@ -144,7 +144,7 @@ public final class DelayedActionTask implements OnClickListener {
                 return;
             }
             case 0: {
-                RfraaadmijxvqitwbActivity activity = this.activity;
+                RelativePanelActivity activity = this.activity;
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "vzrvryxqhohppots.txt");
@@ -178,7 +178,7 @@ public final class DelayedActionTask implements OnClickListener {
                 return;
             }
             default: {
-                RfraaadmijxvqitwbActivity activity = this.activity;
+                RelativePanelActivity activity = this.activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QwgrmkyvajfcakqgsuytipnlowActivity");
                 // This branch starts the same activity class four times; whether the launches

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MediaPanelActivity;
 
 import app.clicks.DelayedViewTask;
 
@@ -21,10 +21,10 @@ import java.util.Date;
  * falls to the default.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MediaPanelActivity activity;
     public final int mode;
 
-    public MenuClickListener(MainActivity activity, int mode) {
+    public MenuClickListener(MediaPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;    }
 

@@ -107,7 +107,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 new File(act4.getFilesDir(), "xtyjnijazcdihhcblkinbwrer.txt");
                 // onClick runs on the main thread, so runOnUiThread runs the task at once, before
                 // onClick returns.
-                act4.runOnUiThread(new DeferredUiTask(4, this));
+                act4.runOnUiThread(new MessageView(4, this));
                 return;
             default:
                 SettingsActivity act5 = this.activity;

@@ -8,7 +8,7 @@ import app.clicks.DelayedViewTask;
 import app.clicks.SchemaHelper;
 import app.clicks.SleepTask;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.CojonuyhukfimfgkieqzActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final CojonuyhukfimfgkieqzActivity activity;
+    public final MainMenuActivity activity;
 
-    public NavClickListener(CojonuyhukfimfgkieqzActivity activity, int action) {
+    public NavClickListener(MainMenuActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -5,9 +5,9 @@ package app.actions2;
  */
 public final class VisibilityRunnable implements Runnable {
     public final int kind;
-    public final ClickActionHandler owner;
+    public final ButtonView owner;
 
-    public VisibilityRunnable(ClickActionHandler clickActionHandler, int i) {
+    public VisibilityRunnable(ButtonView clickActionHandler, int i) {
         this.kind = i;
         this.owner = clickActionHandler;
     }

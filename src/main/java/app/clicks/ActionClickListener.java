@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.actions.TableDbHelper;
 import app.actions.WorkerTask;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch, and every other value takes the default branch.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final android.view.View view;
     public final int mode;
 
-    public ActionClickListener(HostActivity activity, android.view.View targetView, int mode) {
+    public ActionClickListener(Activity activity, android.view.View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = targetView;
@@ -54,7 +54,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             default:
                 com.bumptech.glide.i_2 uiTask = new com.bumptech.glide.i_2(this, 15);
 
-                HostActivity host = activity;
+                Activity host = activity;
                 // runOnUiThread runs the task at once when called on the UI thread and posts it
                 // otherwise.
                 host.runOnUiThread(uiTask);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions.TableDbHelper;
 import com.bumptech.glide.i_2;
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * to onClick is ignored; every animation targets the view field instead.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int actionIndex;
     public final View view;
 
-    public ActionClickListener2(HostActivity activity, android.view.View view, int actionIndex) {
+    public ActionClickListener2(Activity activity, android.view.View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;

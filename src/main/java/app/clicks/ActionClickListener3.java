@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.bumptech.glide.i_2;
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * own case, and any other value takes the default branch.
      */
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The argument order differs from the field order. The action comes last here, so callers must
      * pass the activity, then the view, then the action.
      */
-    public ActionClickListener3(MainActivity activity, View view, int action) {
+    public ActionClickListener3(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -534,7 +534,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 8: {
                 Intent intent12 = a_2.d(this.view, 0.35281324f, 0.35281324f, 826L);
-                MainActivity lib12 = this.activity;
+                Activity lib12 = this.activity;
                 intent12.setClassName(lib12.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HmypcjjfcotjjcdyfhaqcgwqwActivity");
                 lib12.startActivity(intent12);
 

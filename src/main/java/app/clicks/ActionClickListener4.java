@@ -62,7 +62,7 @@ public final View view;
                 String maxHeightStr = String.valueOf(viewHeight);
                 // Called from the main thread, runOnUiThread runs the task at once, before break,
                 // not on a later loop pass.
-                activity.runOnUiThread(new DelayedActionTask(4, this));
+                activity.runOnUiThread(new DelayedViewTask(4, this));
                 break;
             }
             case 1: { 
@@ -88,7 +88,7 @@ public final View view;
         long delay = 679;
         // Runs on the main looper at least 679 ms after this click returns. The posted task keeps
         // a reference to this listener until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(5, this), delay);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(5, this), delay);
 
                 SchemaDatabaseHelper schemaHelper2 = new SchemaDatabaseHelper(activity, "eyawsqzgvarvstt.db", null, 1, 23);
                 String table2 = "xmvnrxjrcbwmooyefqqckl";
@@ -323,7 +323,7 @@ public final View view;
                 long delay2 = 378;
                 // Runs at least 378 ms later, after the third launch below has already been
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(7, this), delay2);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(7, this), delay2);
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.UtsepvveaqvejevqgzcefrkmlActivity");
@@ -345,7 +345,7 @@ public final View view;
                 }
 
                 // Runs at once on the main thread, before the DELETE that follows.
-                activity.runOnUiThread(new DelayedActionTask(8, this));
+                activity.runOnUiThread(new DelayedViewTask(8, this));
                 SchemaHelper schemaHelper24 = new SchemaHelper(activity, "crtobqlpwrfzdtsrmbubpqnnw.db", null, 1,6);
                 String table24 = "fbovfjlepusqrcsbhlql";
                 SQLiteDatabase db24 = schemaHelper24.getWritableDatabase();
@@ -392,7 +392,7 @@ public final View view;
                 long delay3 = 872;
                 // Fires at least 872 ms later. By then the second launch below and both file
                 // writes have already happened.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(9, this), delay3);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(9, this), delay3);
                 FileWriter secRandomFile = null;
                 try {
                     File tmpFile5 = new File(activity.getFilesDir(), "emslaumkptxealznouof.txt");
@@ -448,7 +448,7 @@ public final View view;
                 }
                 // Runs immediately on the main thread, so ButtonView 0 always runs before
                 // ButtonView 1, which is posted 784 ms later below.
-                activity.runOnUiThread(new ButtonView(this, 0));
+                activity.runOnUiThread(new ToastRunnable2(this, 0));
 
                 SchemaHelper schemaHelper33 = new SchemaHelper(activity, "pwepzcippktpeirzvdevybh.db", null, 1,9);
                 String table33 = "klgmthddadmbduxhldsz";
@@ -484,7 +484,7 @@ public final View view;
                 }
                 
                 long delay4 = 784;
-                new Handler(Looper.getMainLooper()).postDelayed(new ButtonView(this, 1), delay4);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), delay4);
                 File tmpFile11 = new File(activity.getFilesDir(), "eziaochrtehsxowxownvymah.txt");
                 Date date3 = new Date();
                 long time3 = date3.getTime();
@@ -523,7 +523,7 @@ public final View view;
                 caseAnimator4 = view.animate().scaleX(0.2321378f).scaleY(0.2321378f).setDuration(458);
                 caseAnimator4.start();
                 // Runs at once, so this task finishes before the DELETE below starts.
-                activity.runOnUiThread(new DelayedActionTask(10, this));
+                activity.runOnUiThread(new DelayedViewTask(10, this));
 
         SchemaHelper caseSchemaHelper8 = new SchemaHelper(activity, "vkhoizofleuvsfpuqfw.db", null, 1, 11);
                 String caseTableName9 = "gwdasdbwdqqnssuxdv";

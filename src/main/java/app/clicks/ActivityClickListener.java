@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.ContentActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.DualTimePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,16 +18,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ContentActivity. view is the one animated, shown again or handed to the launch
+ * Click handler for DualTimePickerActivity. view is the one animated, shown again or handed to the launch
  * intent, and action picks the branch: 0, 1 or default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
 
     public final int action;
-    public final ContentActivity activity;
+    public final DualTimePickerActivity activity;
     public final View view;
 
-    public ActivityClickListener(ContentActivity contentActivity, View view, int i) {
+    public ActivityClickListener(DualTimePickerActivity contentActivity, View view, int i) {
         this.action = i;
         this.activity = contentActivity;
         this.view = view;
@@ -113,7 +113,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     tableDbHelper3.close();
                 }
-                ContentActivity contentActivity = this.activity;
+                DualTimePickerActivity contentActivity = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(contentActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.BxiwadsufppmwknbswbdhaActivity");
                 contentActivity.startActivity(intent2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.PyurnpdtgmlycemcuykqActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final PyurnpdtgmlycemcuykqActivity activity;
+    public final GridMenuActivity activity;
 
-    public DatabaseActionClickListener(PyurnpdtgmlycemcuykqActivity activity, int mode) {
+    public DatabaseActionClickListener(GridMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -44,7 +44,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 Context context = activity;
                 // Each helper names its own database file and gets its own trailing int. A new
                 // file name here gives a separate database, not a new table in an existing one.
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "kfonrukwwmbwxfgmlcnbpyuj.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "kfonrukwwmbwxfgmlcnbpyuj.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even when `execSQL` throws, so
                 // a failed statement leaves no open connection.
@@ -126,7 +126,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 // Each branch opens a different database file, so the branches share no tables.
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "uamxamgznrqaqajr.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "uamxamgznrqaqajr.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "bilchnnbuuokxkqa";
@@ -147,7 +147,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             }
             case 3: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "nckoywqsfhpnebrfkslf.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "nckoywqsfhpnebrfkslf.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "eafignkgxpdqspscadnim";
@@ -190,7 +190,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "eqyfssxlpuydcanqwxgszely.txt");
                 // A second, separate database, opened only after the first one's finally block has
                 // closed it. At most one of this method's connections is open at any moment.
-                SQLiteOpenHelper dbHelper2 = new SettingsDatabaseHelper(context, "vznmvkqudphvkwqitwhwobex.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "vznmvkqudphvkwqitwhwobex.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "wqtxpnxnzlzxtyxefdjutctj";
@@ -208,7 +208,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 String timeString = String.valueOf(currentTime);
                 long startTime = System.currentTimeMillis();
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "ouhbkeganpyryrqwjcicdszwc.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "ouhbkeganpyryrqwjcicdszwc.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "jsosuxrcaqnhuem";
@@ -276,7 +276,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // the UI thread does not make it run inline.
                 context.runOnUiThread(new com.bumptech.glide.i_2(this, 25));
                 File file2 = new File(context.getFilesDir(), "awapcrefufyqbohr.txt");
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "umxqysalhjadkrzyfvyd.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "umxqysalhjadkrzyfvyd.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "mewpjltbvstweuztto";
@@ -293,7 +293,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SQLiteOpenHelper dbHelper2 = new SettingsDatabaseHelper(context, "vwveyxkmsbwcxshghqiwp.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "vwveyxkmsbwcxshghqiwp.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "ngpngorinytbgyaicfpzs";

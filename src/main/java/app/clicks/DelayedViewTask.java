@@ -23,7 +23,7 @@ public final class DelayedViewTask implements Runnable {
         // Toasts and setVisibility touch the UI, so run() has to execute on the main thread.
         switch (mode) {
             // Modes 0–10 cast to listeners in this package. Modes 11–28 and the default use
-            // app.actions2 and app.views classes that share simple names with these, so the
+            // app.actions2 and app.click classes that share simple names with these, so the
             // package qualifier decides which class is expected.
             case 0:
                 ((ActionClickListener3) source).view.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public final class DelayedViewTask implements Runnable {
                 ((app.actions2.ActionClickListener) source).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((View) ((app.views.ViewClickListener) source).view).setVisibility(View.VISIBLE);
+                ((View) ((app.click.ActionClickListener) source).getTarget()).setVisibility(View.VISIBLE);
                 return;
             case 14:
                 ((app.actions2.ActionClickListener2) source).view.setVisibility(View.VISIBLE);
@@ -114,9 +114,9 @@ public final class DelayedViewTask implements Runnable {
                 ((app.actions2.ActionClickListener7) source).view.setVisibility(View.VISIBLE);
                 return;
             // Any mode outside 0–28, including negatives, expects an
-            // app.actions2.ActivityClickListener as the source.
+            // app.actions2.MenuClickListener as the source.
             default:
-                Toast.makeText(((app.actions2.ActivityClickListener) source).activity, "jjcivygsmgmznjcaxveuuk", 0).show();
+                Toast.makeText(((app.actions2.MenuClickListener) source).activity, "jjcivygsmgmznjcaxveuuk", 0).show();
                 return;
         }
     }

@@ -5,14 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.TableOpenHelper;
 
 /**
  * Click handler whose branch is fixed at construction by action. 0, 1 and 2 each have their own
@@ -21,9 +20,9 @@ import app.actions.TableOpenHelper;
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public NavigationClickListener(MainActivity mainActivity, int i) {
+    public NavigationClickListener(Activity mainActivity, int i) {
         this.action = i;
         this.activity = mainActivity;
     }
@@ -35,7 +34,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new com.bumptech.glide.i_2(this, 16));
                 // Each branch opens a helper, runs one statement and closes it again, so no
                 // connection outlives the click.
-                SQLiteOpenHelper tableDbHelper = new TableOpenHelper(this.activity, "uhybmjyurajznytlqkdnxhc.db", null, 1, 25);
+                SQLiteOpenHelper tableDbHelper = new app.actions.TableDbHelper(this.activity, "uhybmjyurajznytlqkdnxhc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM onjmycodsgvcqitqm WHERE name = ?", new String[]{"fqounytbggoiwvmlitkfbibq", "oyqorkkasjzlwzebcgu"});
@@ -48,7 +47,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
             case 1:
                 Intent intent = new Intent();
-                MainActivity mainActivity = this.activity;
+                Activity mainActivity = this.activity;
                 // setClassName needs the full class name inside this app's own package. A name not
                 // declared as an activity makes startActivity throw ActivityNotFoundException.
                 intent.setClassName(mainActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.JfgixzvbebaokoqexhfjmActivity");
@@ -76,7 +75,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent4 = new Intent();
-                MainActivity mainActivity2 = this.activity;
+                Activity mainActivity2 = this.activity;
                 intent4.setClassName(mainActivity2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.ZdayzatdptwfgylvqkwmbvpgaActivity");
                 mainActivity2.startActivity(intent4);
                 new File(mainActivity2.getFilesDir(), "iivoldnjiljazjftkqjohtgrh.txt");
@@ -99,7 +98,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 newScheduledThreadPool.execute(new DelayRunnable(5));
                 newScheduledThreadPool.shutdown();
                 Intent intent5 = new Intent();
-                MainActivity mainActivity3 = this.activity;
+                Activity mainActivity3 = this.activity;
                 intent5.setClassName(mainActivity3.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.SmjmwrfkzbsiqanzjeActivity");
                 mainActivity3.startActivity(intent5);
                 String.valueOf(new Date().getTime());

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.OkfoljdtccxpmhattytfpActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.FrameLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final OkfoljdtccxpmhattytfpActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public NavigationClickListener2(OkfoljdtccxpmhattytfpActivity activity, View view, int mode) {
+    public NavigationClickListener2(FrameLayoutActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import click.ActionClickListener;
+import app.click.ActionClickListener;
 
 public class ClickToastActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import actions.ActionClickListener2;
+import app.actions.ActionClickListener2;
 
 /**
  * Screen whose six table views each get an ActionClickListener2 with its own index, 0 to 5.

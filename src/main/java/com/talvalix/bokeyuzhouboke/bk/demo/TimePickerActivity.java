@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import click.ActionClickListener;
+import app.click.ActionClickListener;
 
 public class TimePickerActivity extends Activity {
 

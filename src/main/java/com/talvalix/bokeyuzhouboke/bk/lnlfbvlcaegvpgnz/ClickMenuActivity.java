@@ -19,38 +19,38 @@ public class ClickMenuActivity extends Activity {
         bt = findViewById(R.id.spechelp); 
 		// ActionClickListener2 indexes run 0 to 9 across ten views and are set out of order, so
 		// keep each view paired with its number.
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 4));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 4));
 		bt = findViewById(R.id.citispe);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 5));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 5));
 		bt = findViewById(R.id.speciinfo1); 
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 6));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 6));
 		bt = findViewById(R.id.firstlo);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 7));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 7));
 		                        
         bt = findViewById(R.id.theme2); 
 		// theme gets 0, theme2 gets 1, theme3 gets 2 and theme1 gets 3.
 		bt.setOnClickListener(new app.clicks.NavigationClickListener(this,1));
 		bt = findViewById(R.id.speciinfo2); 
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 8));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 8));
 		bt = findViewById(R.id.theme3); 
 		bt.setOnClickListener(new app.clicks.NavigationClickListener(this,2));
 		bt = findViewById(R.id.collectionactid);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 9));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 9));
 		bt = findViewById(R.id.theme1); 
 		bt.setOnClickListener(new app.clicks.NavigationClickListener(this,3));
 		bt = findViewById(R.id.helpspec2);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 0));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 0));
 		bt = findViewById(R.id.theme); 
 		bt.setOnClickListener(new app.clicks.NavigationClickListener(this,0));
 		bt = findViewById(R.id.helpmypeople2);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 1));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 1));
 		bt = findViewById(R.id.creatcol); 
 		// This is the only listener here that is built without the activity.
 		bt.setOnClickListener(new com.calbevik.common.base.TaskClickListener(1));
 		bt = findViewById(R.id.speciinfo3);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 2));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 2));
 		bt = findViewById(R.id.helpsomeone);
-		bt.setOnClickListener(new clicks.ActionClickListener2(this, bt, 3));
+		bt.setOnClickListener(new app.clicks.ActionClickListener2(this, bt, 3));
 	
 		long l = System.currentTimeMillis();
 		final String _date = new java.util.Date(l).toString();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import click.ActionClickListener;
+import app.click.ActionClickListener;
 
 public class SimpleButtonActivity extends Activity {
 

@@ -16,14 +16,14 @@ public class TextViewActivity extends Activity {
 		setContentView(2131427712);
 	    View bt;
 	    bt = findViewById(R.id.specheroffbtn2); 
-		// Takes only the activity and an index, unlike the two clicks.ActionClickListener
+		// Takes only the activity and an index, unlike the two app.clicks.ActionClickListener
 		// instances below, which also take the view.
 		bt.setOnClickListener(new com.calbevik.common.base.ActionClickListener(this, 8));
 		bt = findViewById(R.id.msgdelbtn);
 		// The indexes 0 and 1 are the only difference between these two listeners.
-		bt.setOnClickListener(new clicks.ActionClickListener(this, bt, 0));
+		bt.setOnClickListener(new app.clicks.ActionClickListener(this, bt, 0));
 		bt = findViewById(R.id.voicecomment2);
-		bt.setOnClickListener(new clicks.ActionClickListener(this, bt, 1));
+		bt.setOnClickListener(new app.clicks.ActionClickListener(this, bt, 1));
 	
   
 		TextView textView = new TextView(this);

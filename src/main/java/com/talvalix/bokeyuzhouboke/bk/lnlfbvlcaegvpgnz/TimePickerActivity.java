@@ -21,7 +21,7 @@ public class TimePickerActivity extends Activity {
 		// imported, and the next is written fully qualified.
 		bt.setOnClickListener(new ActionClickListener(this,7));
 		bt = findViewById(R.id.opirepimgdel);
-		bt.setOnClickListener(new click.ActionClickListener(this, bt, 4));
+		bt.setOnClickListener(new app.click.ActionClickListener(this, bt, 4));
 
 		TimePicker mTimePicker = new TimePicker(this);
 		mTimePicker.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ public class TimestampActivity extends Activity {
 		
 		View bt;
         bt = findViewById(R.id.speciinfo25); 
-		bt.setOnClickListener(new click.ActionClickListener(this, bt, 6));
+		bt.setOnClickListener(new app.click.ActionClickListener(this, bt, 6));
 			
 		// Each currentTimeMillis read is separate, so the three date strings may differ if the
 		// clock ticks between them.

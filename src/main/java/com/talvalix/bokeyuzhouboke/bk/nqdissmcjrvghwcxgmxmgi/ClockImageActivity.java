@@ -8,12 +8,12 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import click.ViewClickListener;
+import app.click.ActionClickListener;
 
 import java.util.Date;
 
 /**
- * Screen with a single bound entry, wired to ViewClickListener with index 7. MathPanelActivity
+ * Screen with a single bound entry, wired to ActionClickListener with index 7. MathPanelActivity
  * uses the same listener with 8.
  */
 public class ClockImageActivity extends Activity {
@@ -25,7 +25,7 @@ public class ClockImageActivity extends Activity {
 		setContentView(R.layout.grid_simple_adapter);
 		
 		View btn = findViewById(R.id.local_activitysample);
-		btn.setOnClickListener(new ViewClickListener(ClockImageActivity.this, btn, 7));
+		btn.setOnClickListener(new ActionClickListener(ClockImageActivity.this, btn, 7));
 		long ct = System.currentTimeMillis();
 		Date date = new Date(ct);
 		String today = date.toString();

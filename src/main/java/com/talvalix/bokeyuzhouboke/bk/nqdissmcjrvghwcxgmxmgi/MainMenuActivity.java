@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import actions.ActionClickListener;
+import app.actions2.ActionClickListener;
 import app.actions2.NavClickListener;
 
 /**

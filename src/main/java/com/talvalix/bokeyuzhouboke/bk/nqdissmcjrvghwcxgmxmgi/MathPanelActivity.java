@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import click.ViewClickListener;
+import app.click.ActionClickListener;
 
 import java.util.Date;
 
@@ -36,8 +36,8 @@ public class MathPanelActivity extends Activity {
 		btn = findViewById(R.id.graph_activitysample);
 		btn.setOnClickListener(new ActionClickListener6(MathPanelActivity.this, 4));
 		btn = findViewById(R.id.const_variable_activity);
-		// const_variable_activity goes to ViewClickListener with 8 and receives the view as well.
-		btn.setOnClickListener(new ViewClickListener(MathPanelActivity.this, btn, 8));
+		// const_variable_activity goes to ActionClickListener with 8 and receives the view as well.
+		btn.setOnClickListener(new ActionClickListener(MathPanelActivity.this, btn, 8));
 		btn = findViewById(R.id.base_activitysample);
 		btn.setOnClickListener(new ActionClickListener6(MathPanelActivity.this, 5));
 		

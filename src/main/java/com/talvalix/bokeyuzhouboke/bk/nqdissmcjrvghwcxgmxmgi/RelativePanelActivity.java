@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.calbevik.common.base.BaseClickListener;
+import com.calbevik.common.base.ActionClickListener;
 import com.talvalix.bokeyuzhouboke.R;
 
-import app.actions2.ActionClickListener8;
+import app.actions2.DelayedActionTask;
 
 /**
- * ActionClickListener8 indices cover 0 to 4, each once, in binding order.
- * super_number_activitysample goes to BaseClickListener with 11, while ToolsMenuActivity uses it
+ * DelayedActionTask indices cover 0 to 4, each once, in binding order.
+ * super_number_activitysample goes to ActionClickListener with 11, while ToolsMenuActivity uses it
  * with 10.
  */
 public class RelativePanelActivity extends Activity {
@@ -24,16 +24,16 @@ public class RelativePanelActivity extends Activity {
 		// null.
 		setContentView(R.layout.relative_panels);
 		View btn = findViewById(R.id.handlers_activitysample);
-		btn.setOnClickListener(new ActionClickListener8(RelativePanelActivity.this, btn, 0));
+		btn.setOnClickListener(new DelayedActionTask(RelativePanelActivity.this, btn, 0));
 		btn = findViewById(R.id.messages_activitysample);
-		btn.setOnClickListener(new ActionClickListener8(RelativePanelActivity.this, btn, 1));
+		btn.setOnClickListener(new DelayedActionTask(RelativePanelActivity.this, btn, 1));
 		btn = findViewById(R.id.currency_activitysample);
-		btn.setOnClickListener(new ActionClickListener8(RelativePanelActivity.this, btn, 2));
+		btn.setOnClickListener(new DelayedActionTask(RelativePanelActivity.this, btn, 2));
 		btn = findViewById(R.id.dashboard_activitysample);
-		btn.setOnClickListener(new ActionClickListener8(RelativePanelActivity.this, btn, 3));
+		btn.setOnClickListener(new DelayedActionTask(RelativePanelActivity.this, btn, 3));
 		btn = findViewById(R.id.secure_activitysample);
-		btn.setOnClickListener(new ActionClickListener8(RelativePanelActivity.this, btn, 4));
-		findViewById(R.id.super_number_activitysample).setOnClickListener(new BaseClickListener(RelativePanelActivity.this, 11));
+		btn.setOnClickListener(new DelayedActionTask(RelativePanelActivity.this, btn, 4));
+		findViewById(R.id.super_number_activitysample).setOnClickListener(new ActionClickListener(RelativePanelActivity.this, 11));
 		
 		String lookup2  =	"yAqcDbqhWI14MeWZBTG1EnA87pp2LoQHGF63VUZvRaNPTfp3G2dNAdzkwfbvNWSBepDhLM69";
 		String bisections2 = "HFYTWlR4wohmmIlUd507fUjj43gWdhCULCyUiq7z8XsYET2V0X1mw6i9v8TrojU4NzjqyjvHVdiABifWIFMiEQyjzrxs0pnnkw8HGVyfwusNSIu4UnPF3FxY1Xe3fR7rfrsnw";

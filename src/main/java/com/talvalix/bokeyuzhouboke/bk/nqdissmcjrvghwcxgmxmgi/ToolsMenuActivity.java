@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.calbevik.common.base.BaseClickListener;
+import com.calbevik.common.base.ActionClickListener;
 import com.talvalix.bokeyuzhouboke.R;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ import app.actions2.ActionClickListener2;
 
 /**
  * Tools menu where ActionClickListener2 indices 0 to 6 are each used once, in the order bound
- * here. Only the anim entry goes to BaseClickListener, with index 10.
+ * here. Only the anim entry goes to ActionClickListener, with index 10.
  */
 public class ToolsMenuActivity extends Activity {
 	@Override
@@ -27,9 +27,9 @@ public class ToolsMenuActivity extends Activity {
 		btn.setOnClickListener(new ActionClickListener2(ToolsMenuActivity.this, btn, 0));
 		btn = findViewById(R.id.javaapi_activitysample);
 		btn.setOnClickListener(new ActionClickListener2(ToolsMenuActivity.this, btn, 1));
-		// BaseClickListener takes the activity and an index but not the view.
+		// ActionClickListener takes the activity and an index but not the view.
 		// RelativePanelActivity uses it with 11.
-		findViewById(R.id.anim).setOnClickListener(new BaseClickListener(ToolsMenuActivity.this, 10));
+		findViewById(R.id.anim).setOnClickListener(new ActionClickListener(ToolsMenuActivity.this, 10));
 		btn = findViewById(R.id.jni_activitysample);
 		btn.setOnClickListener(new ActionClickListener2(ToolsMenuActivity.this, btn, 2));
 		btn = findViewById(R.id.help_activitysample);
