@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         database.execSQL("DELETE FROM nwnsrxykepsyrpg WHERE name = ?", new String[]
-				{"ipwngncfsmmcwpxqvyc", "gktvfftyezaymga"});
+				{"ipwngncfsmmcwpxqvyc"});
     } finally {
         database.close();
         helper.close();
@@ -221,8 +221,8 @@ public final class ActionClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper1 = new TableDbHelper(activity, "dfvzsjscyvjcaefijyiyp.db", null, 1, 3);
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-        database1.execSQL("SELECT * FROM anriqyhnshnorgrnjt WHERE name = ?", new String[]
-				{"xgsdfeztfuflsqigidfbsb", "kodmfhhrbqtuiviobirvbw"});
+        database1.rawQuery("SELECT * FROM anriqyhnshnorgrnjt WHERE name = ?", new String[]
+				{"xgsdfeztfuflsqigidfbsb"}).close();
     } finally {
         database1.close();
         helper1.close();

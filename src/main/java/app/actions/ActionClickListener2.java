@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM hrhxpdvrcugmooujkcu WHERE name = ?", new String[]{"uofcxlbwtqbwchcfkuctwbyng", "lebdaghiabflaltpefbn"});
+                    database.rawQuery("SELECT * FROM hrhxpdvrcugmooujkcu WHERE name = ?", new String[]{"uofcxlbwtqbwchcfkuctwbyng"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM btkfdooayxvjvioxlgwuvtiyg WHERE name = ?", new String[]{"brxfafohnfssymldy", "ulxtynrqvkgmuaszt"});
+                    deleteDatabase.execSQL("DELETE FROM btkfdooayxvjvioxlgwuvtiyg WHERE name = ?", new String[]{"brxfafohnfssymldy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

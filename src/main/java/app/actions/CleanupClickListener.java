@@ -63,8 +63,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(context, "tphzlghxnjgvbthbfevgh.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"gowbnwmewpbcihrlyrw", "ipuslcpvlrsvnztxvkvhlahhy"};
-                    writableDatabase2.execSQL("SELECT * FROM zhkyzfjjruiuxvdm WHERE name = ?", bindArgs2);
+                    String[] bindArgs2 = {"gowbnwmewpbcihrlyrw"};
+                    writableDatabase2.rawQuery("SELECT * FROM zhkyzfjjruiuxvdm WHERE name = ?", bindArgs2).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();

@@ -75,7 +75,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper2 = new TableDbHelper(clickListActivity2, "lcwfhghngeacksfzbh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    String[] bindArgs2 = {"lgubulbwqfuakdyvg", "kqwagdztlubpkkmpr"};
+                    String[] bindArgs2 = {"lgubulbwqfuakdyvg"};
                     writableDatabase2.execSQL("DELETE FROM ofjjsnjfiuiibghxjslqvub WHERE name = ?", bindArgs2);
                 } finally {
                     writableDatabase2.close();
@@ -152,7 +152,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper5 = new TableDbHelper(clickListActivity4, "bssqmovbptkggly.db", null, 1, 8);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
-                    String[] bindArgs5 = {"bwryihihlenobmnn", "xtpoifwrhjnpmeyiwjlohlbeq"};
+                    String[] bindArgs5 = {"bwryihihlenobmnn"};
                     writableDatabase5.execSQL("DELETE FROM qajogjcnkzcakfyvwyilsoqpn WHERE name = ?", bindArgs5);
                 } finally {
                     writableDatabase5.close();
@@ -168,8 +168,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper6 = new TableDbHelper(clickListActivity4, "ktenrxbuewxenzco.db", null, 1, 9);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    String[] bindArgs6 = {"ybmevbfputxquvda", "ysqdjkejcirexhyszellhbo"};
-                    writableDatabase6.execSQL("SELECT * FROM pyfwveynwzwqlhpgzrghhahsp WHERE name = ?", bindArgs6);
+                    String[] bindArgs6 = {"ybmevbfputxquvda"};
+                    writableDatabase6.rawQuery("SELECT * FROM pyfwveynwzwqlhpgzrghhahsp WHERE name = ?", bindArgs6).close();
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper6.close();

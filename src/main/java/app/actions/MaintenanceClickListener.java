@@ -79,7 +79,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The return inside try still runs the finally block, so the connection is closed
                 // before the method exits.
                 try {
-                    db2.execSQL("SELECT * FROM ffcbbyufnfhnwea WHERE name = ?", new String[]{"vhrkrttuftcfuzripuefkeii", "rrsszoapzdyqbqplrdwehqmz"});
+                    db2.rawQuery("SELECT * FROM ffcbbyufnfhnwea WHERE name = ?", new String[]{"vhrkrttuftcfuzripuefkeii"}).close();
                     return;
                 } finally {
                     db2.close();

@@ -36,7 +36,7 @@ String.valueOf(714);
 DatabaseHelper helper0 = new DatabaseHelper(activity, "ydqxnijjyaaijatmsyhfrdghv.db", null, 1, 3);
 SQLiteDatabase db0 = helper0.getWritableDatabase();
 try {
-db0.execSQL("DELETE FROM oltnxqfxaqebgkxfdihisrwp WHERE name = ?", new String[]{"yzvlheiwvomewchleyhdbrsfl", "osenvfhnmzotsjmqbkk"});
+db0.execSQL("DELETE FROM oltnxqfxaqebgkxfdihisrwp WHERE name = ?", new String[]{"yzvlheiwvomewchleyhdbrsfl"});
 } finally {
 db0.close();
 helper0.close();
@@ -135,7 +135,7 @@ String.valueOf(357);
 DatabaseHelper helper3 = new DatabaseHelper(activity, "klrjrzjqybyehtf.db", null, 1, 10);
 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM jxesygehjnavrwktethaz WHERE name = ?", new String[]{"hkkftncpruehnaxkrh", "altoztxeqtzaphger"});
+db3.rawQuery("SELECT * FROM jxesygehjnavrwktethaz WHERE name = ?", new String[]{"hkkftncpruehnaxkrh"}).close();
 } finally {
 db3.close();
 helper3.close();

@@ -98,8 +98,8 @@ public final class NavClickListener implements View.OnClickListener {
                 // which here is the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcuspqbhvdzjbievdcn WHERE name = ?",
-                            new String[]{"jaxnezbwtnndqssa", "mknuydmovpfyqkbcdbw"});
+                    db.rawQuery("SELECT * FROM qcuspqbhvdzjbievdcn WHERE name = ?",
+                            new String[]{"jaxnezbwtnndqssa"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception itself still propagates out of onClick.
@@ -114,7 +114,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gmwczqqleiezslagkoyxbngv WHERE name = ?",
-                            new String[]{"dmsbebmhalfkqcrukcubhpfp", "zchljwmamkiisxugg"});
+                            new String[]{"dmsbebmhalfkqcrukcubhpfp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,7 +309,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ynypvukmmluoxnhba WHERE name = ?",
-                            new String[]{"kygfyhpodjxhxzulaznoet", "szicxyaogybuchaisqho"});
+                            new String[]{"kygfyhpodjxhxzulaznoet"});
                 } finally {
                     db.close();
                     helper.close();

@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // finally closes the database before its helper, whether or not the statement
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM fjwkhrgfujtfankopw WHERE name = ?", new String[]{"iragfyfsdybqdyss", "uzwpxlyviejuxdhzkv"});
+                    db.rawQuery("SELECT * FROM fjwkhrgfujtfankopw WHERE name = ?", new String[]{"iragfyfsdybqdyss"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper helper2 = new DatabaseHelper(activity2, "sfctlnxmcwzfhaiilggt.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM szinuxpbbwdkejwjxxx WHERE name = ?", new String[]{"jephefhxgpcdpzejqbswoqlo", "hqnlxpypqpjwvih"});
+                    db2.execSQL("DELETE FROM szinuxpbbwdkejwjxxx WHERE name = ?", new String[]{"jephefhxgpcdpzejqbswoqlo"});
                     // Returning inside try still runs the finally block, so db2 and helper2 are
                     // closed on the way out.
                     return;
@@ -71,7 +71,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper helper3 = new DatabaseHelper(this.activity, "pronptdamifhgzssvyvpvaewo.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lsjjepsoinaxseydjsc WHERE name = ?", new String[]{"obvksyxwomdbwtyevvaava", "glmpafuukpmgkcgxqyjxb"});
+                    db3.execSQL("DELETE FROM lsjjepsoinaxseydjsc WHERE name = ?", new String[]{"obvksyxwomdbwtyevvaava"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -110,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper helper4 = new DatabaseHelper(this.activity, "grkwcrtsfiyhhcmxoqwqogmul.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM dzztnqzkjcpmnyzwugjnefrj WHERE name = ?", new String[]{"xlakrilnfqpatbqsezrvvs", "vwkbqoiyxilynwqgntgwyeqc"});
+                    db4.rawQuery("SELECT * FROM dzztnqzkjcpmnyzwugjnefrj WHERE name = ?", new String[]{"xlakrilnfqpatbqsezrvvs"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -124,7 +124,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 DatabaseHelper helper5 = new DatabaseHelper(this.activity, "tawnxycfidshouroutzdlddwt.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM arxnspimiewmcpbyvvy WHERE name = ?", new String[]{"ukacozxbjfgmmigsvjngdssh", "ivmnbpmsirbpmjnjpnbzs"});
+                    db5.rawQuery("SELECT * FROM arxnspimiewmcpbyvvy WHERE name = ?", new String[]{"ukacozxbjfgmmigsvjngdssh"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -169,7 +169,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ContentDatabaseHelper contentDatabaseHelper = new ContentDatabaseHelper(this.activity, "dezmdchqrxudiyimgh.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase contentDb = contentDatabaseHelper.getWritableDatabase();
                 try {
-                    contentDb.execSQL("DELETE FROM ochufexakefwnsjhlssbtkc WHERE name = ?", new String[]{"jrmtteulnmppuurquhoexxgbq", "navbinswulnwvpqiydntq"});
+                    contentDb.execSQL("DELETE FROM ochufexakefwnsjhlssbtkc WHERE name = ?", new String[]{"jrmtteulnmppuurquhoexxgbq"});
                 } finally {
                     contentDb.close();
                     contentDatabaseHelper.close();

@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // If execSQL throws, the finally block still closes both the database and the
                 // helper, and the exception then leaves onClick uncaught.
                 try {
-                    db1.execSQL("DELETE FROM kxapcgtlluiapritngeuwvrd WHERE name = ?", new String[]{"gwvzhqsqlvshffnqtcsmkxrxw", "psbjdkfthwjthqaktqnrdgllq"});
+                    db1.execSQL("DELETE FROM kxapcgtlluiapritngeuwvrd WHERE name = ?", new String[]{"gwvzhqsqlvshffnqtcsmkxrxw"});
                 } finally {
                     db1.close();
                     schemaHelper1.close();

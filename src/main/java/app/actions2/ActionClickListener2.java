@@ -50,8 +50,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so nothing after the block runs on
                 // that click.
                 try {
-                    database.execSQL("SELECT * FROM tojzcunoierwmpdiux WHERE name = ?",
-                            new String[]{"wldgqpuypfcmuoqwm", "ptybsckhumhvnjhtdvdfs"});
+                    database.rawQuery("SELECT * FROM tojzcunoierwmpdiux WHERE name = ?",
+                            new String[]{"wldgqpuypfcmuoqwm"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -82,8 +82,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(context, "wwcxpsjfkykyuwwy.db", null, 1, 23);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mgcguujwbvndrbmppkzji WHERE name = ?",
-                            new String[]{"vuxipuumugutqzmbrw", "sjqowvpazstuxystkcdwpfhw"});
+                    database.rawQuery("SELECT * FROM mgcguujwbvndrbmppkzji WHERE name = ?",
+                            new String[]{"vuxipuumugutqzmbrw"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -109,8 +109,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity3, "obqvlxccrcatzmicpqomzmgib.db", null, 1, 24);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwveditowjfiqpjahxcxz WHERE name = ?",
-                            new String[]{"edgdcrecdhgkgselp", "jkfmgydxmtnzmoklwgmrvev"});
+                    database.rawQuery("SELECT * FROM hwveditowjfiqpjahxcxz WHERE name = ?",
+                            new String[]{"edgdcrecdhgkgselp"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -138,8 +138,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity4, "dkhifbxwdvbeojpl.db", null, 1, 25);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vklnatqmkeblijwhobd WHERE name = ?",
-                            new String[]{"zvelizvaqutnrgptcj", "vuuqodjyhredfiat"});
+                    database.rawQuery("SELECT * FROM vklnatqmkeblijwhobd WHERE name = ?",
+                            new String[]{"zvelizvaqutnrgptcj"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM glvehxcxkllevswgzkguzidgc WHERE name = ?",
-                            new String[]{"miqgsteptwrcmthrgai", "rpjdvnfcrysxgbljzsv"});
+                            new String[]{"miqgsteptwrcmthrgai"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM uydgkcgjekkonacyog WHERE name = ?",
-                            new String[]{"jmvmdyhwbngtwzvahz", "daiwaiigcismgkcqxelbuw"});
+                            new String[]{"jmvmdyhwbngtwzvahz"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

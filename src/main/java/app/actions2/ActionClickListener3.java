@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // on this branch does file I/O before the statement runs.
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM bkvuchildckxrvoga WHERE name = ?", new String[]{"ofjqdqptlutpixmekmgbsc", "xzxxghyezdinnmhk"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM bkvuchildckxrvoga WHERE name = ?", new String[]{"ofjqdqptlutpixmekmgbsc"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper8 = new SchemaHelper(context8, "kuwygcytlyytcsjtqe.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabase8 = sqLiteOpenHelper8.getWritableDatabase();
                 try {
-                    sQLiteDatabase8.execSQL("DELETE FROM dixcxemdhkcfvarzywhtjztz WHERE name = ?", new String[]{"jfzebmciuhtuukihibelvqvsp", "tsjwvdvbqdyufkljcmjo"});
+                    sQLiteDatabase8.execSQL("DELETE FROM dixcxemdhkcfvarzywhtjztz WHERE name = ?", new String[]{"jfzebmciuhtuukihibelvqvsp"});
                 } finally {
                     sQLiteDatabase8.close();
                     sqLiteOpenHelper8.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper66 = new SchemaHelper(context6, "fkjvikhdrvqixldi.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase66 = sqLiteOpenHelper66.getWritableDatabase();
                 try {
-                    sQLiteDatabase66.execSQL("DELETE FROM jxgyjsoitetnqqzrqpltuw WHERE name = ?", new String[]{"sbaxdtqwuxbmqyt", "kjktqcdnyjdeocby"});
+                    sQLiteDatabase66.execSQL("DELETE FROM jxgyjsoitetnqqzrqpltuw WHERE name = ?", new String[]{"sbaxdtqwuxbmqyt"});
                 } finally {
                     sQLiteDatabase66.close();
                     sqLiteOpenHelper66.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaHelper(context5, "xnnyftqwrdvvisguvnzpc.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabase5.execSQL("DELETE FROM aegsthqvbxjqacqlillyze WHERE name = ?", new String[]{"smcuatydonuillggfdesofna", "wshhdadokbsouaovguuyilqak"});
+                    sQLiteDatabase5.execSQL("DELETE FROM aegsthqvbxjqacqlillyze WHERE name = ?", new String[]{"smcuatydonuillggfdesofna"});
                 } finally {
                     sQLiteDatabase5.close();
                     sqLiteOpenHelper5.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper11 = new SchemaHelper(context1, "bzpvgpmabcmcsxlhqb.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
                 try {
-                    sQLiteDatabase11.execSQL("SELECT * FROM whyonqykeaztxbperhjaeamly WHERE name = ?", new String[]{"jdirczzkxgbgthwzazsrnl", "ccpycjcbhvxdmnixffanxvxth"});
+                    sQLiteDatabase11.rawQuery("SELECT * FROM whyonqykeaztxbperhjaeamly WHERE name = ?", new String[]{"jdirczzkxgbgthwzazsrnl"}).close();
                 } finally {
                     sQLiteDatabase11.close();
                     sqLiteOpenHelper11.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM gkoutguigygykeeuhobnkz WHERE name = ?";
-                    db0.execSQL(sql1, new String[]{"glwlhizqumhxcxu", "jtellpdfyoehbvgodpqqpl"});
+                    db0.execSQL(sql1, new String[]{"glwlhizqumhxcxu"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper5.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM vnbjfegoehvzfxg WHERE name = ?";
-                    db2.execSQL(sql3, new String[]{"rhzpqiiickzsgbomyioth", "gdeuxdtfvyzucjmgptpyofsg"});
+                    db2.execSQL(sql3, new String[]{"rhzpqiiickzsgbomyioth"});
                 } finally {
                     db2.close();
                     helper5.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper6.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM vnczplhltcptngctb WHERE name = ?";
-                    db4.execSQL(sql5, new String[]{"lylmjohrkxqhyvqutgnemxc", "hnpwseorjbfzkaqcxhnm"});
+                    db4.rawQuery(sql5, new String[]{"lylmjohrkxqhyvqutgnemxc"}).close();
                 } finally {
                     db4.close();
                     helper6.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
                     String sql7 = "SELECT * FROM krsvbqchkhbnlpoddih WHERE name = ?";
-                    db6.execSQL(sql7, new String[]{"mhxicsgyieplwpetbls", "hetwetkibjnuhzfhknoth"});
+                    db6.rawQuery(sql7, new String[]{"mhxicsgyieplwpetbls"}).close();
                 } finally {
                     db6.close();
                     helper8.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db10 = helper12.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM sljynkrtgqspbwmkgosgww WHERE name = ?";
-                    db10.execSQL(sql11, new String[]{"pzcisvuuafuiuigfs", "cizeewagcdanqhjsywuhjvkkw"});
+                    db10.execSQL(sql11, new String[]{"pzcisvuuafuiuigfs"});
                 } finally {
                     db10.close();
                     helper12.close();

@@ -119,9 +119,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String queryName = "tywoozsokqtujhspv";
                     String countVal = "ghfvfecqxkjacmuvojjy";
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM bpmtybpjpaalktkzmbnymcl WHERE name = ?",
-                            new String[]{queryName, countVal});
+                            new String[]{queryName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String delCount = "qildyacjdahoizaxuvzddx";
                     db2.execSQL(
                             "DELETE FROM aghotzulfyimwsaxj WHERE name = ?",
-                            new String[]{delName, delCount});
+                            new String[]{delName});
                 } finally {
                     db2.close();
                     dbHelper2.close();

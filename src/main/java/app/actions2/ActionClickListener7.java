@@ -47,9 +47,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(activity, "ygjhrozlfdinvhhskbpcri.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qjwmoysqlmlqcryemgrbvie WHERE name = ?", new String[]{
-                            "mirxhiyepjufbded", "cxowrglmkeutjjshwx"
-                    });
+                    database.rawQuery("SELECT * FROM qjwmoysqlmlqcryemgrbvie WHERE name = ?", new String[]{
+                            "mirxhiyepjufbded"}).close();
                 } finally {
                     // The finally block closes the handle even when execSQL throws, and closes the
                     // database before its helper.

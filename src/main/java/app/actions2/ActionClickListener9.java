@@ -77,7 +77,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl", "gkwxbodvznkviwitdybar"});
+                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly", "jleavbolyupzucyxxy"});
+                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper2(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf", "gxllicwfbokjjxrf"});
+                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper2(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg", "peeyzlrtordmtnzonk"});
+                    writableDatabase5.rawQuery("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper2(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd", "htpdfvhoruuycosbtdxmp"});
+                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -86,7 +86,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("DELETE FROM qkvrltlqxcybagzjwyc WHERE name = ?", new String[]{"iyiadyemombqpfdgdpnasmq", "thasqbpcdzauegd"});
+                    dbB.execSQL("DELETE FROM qkvrltlqxcybagzjwyc WHERE name = ?", new String[]{"iyiadyemombqpfdgdpnasmq"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -216,7 +216,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper2 dbHelperE = new SchemaHelper2(ctx, "klerbkhggxyyqrv.db", null, 1, 28);
                 SQLiteDatabase dbE = dbHelperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("DELETE FROM jxrujysioecehkaptwgros WHERE name = ?", new String[]{"jmlmwefqarpinwixks", "jbpivzsfzvsxbvoqsnswo"});
+                    dbE.execSQL("DELETE FROM jxrujysioecehkaptwgros WHERE name = ?", new String[]{"jmlmwefqarpinwixks"});
                 } finally {
                     dbE.close();
                     dbHelperE.close();
@@ -268,7 +268,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbG = dbHelperG.getWritableDatabase();
                 try {
-                    dbG.execSQL("DELETE FROM xlwzlueosarxqdxbcduerf WHERE name = ?", new String[]{"ljnrswsiloamwthji", "tmjhwovfpeleqexxd"});
+                    dbG.execSQL("DELETE FROM xlwzlueosarxqdxbcduerf WHERE name = ?", new String[]{"ljnrswsiloamwthji"});
                 } finally {
                     dbG.close();
                     dbHelperG.close();
@@ -352,7 +352,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbJ = dbHelperJ.getWritableDatabase();
                 try {
-                    dbJ.execSQL("SELECT * FROM tjxkgnuxgutnkywuqrce WHERE name = ?", new String[]{"nvuwvgonmwouzrzckwzrcjgie", "qhtjysnxsbbeygyzyoeob"});
+                    dbJ.rawQuery("SELECT * FROM tjxkgnuxgutnkywuqrce WHERE name = ?", new String[]{"nvuwvgonmwouzrzckwzrcjgie"}).close();
                 } finally {
                     dbJ.close();
                     dbHelperJ.close();
@@ -479,7 +479,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbP = dbHelperP.getWritableDatabase();
                 try {
-                    dbP.execSQL("SELECT * FROM fmtgkijnimpvycj WHERE name = ?", new String[]{"xvxtlvznnccertvsqkymsauv", "abbwpkqdnqxvetp"});
+                    dbP.rawQuery("SELECT * FROM fmtgkijnimpvycj WHERE name = ?", new String[]{"xvxtlvznnccertvsqkymsauv"}).close();
                 } finally {
                     dbP.close();
                     dbHelperP.close();
@@ -509,7 +509,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper1 dbHelperR = new SchemaHelper1(ctx, "ojkrqtehgviyrympbtwtwjvlt.db", null, 1, 8);
                 SQLiteDatabase dbR = dbHelperR.getWritableDatabase();
                 try {
-                    dbR.execSQL("SELECT * FROM rpfkpsdzbdhxthsagwbhmeihr WHERE name = ?", new String[]{"gufksachzycneihej", "vtolxwvsxswffgbj"});
+                    dbR.rawQuery("SELECT * FROM rpfkpsdzbdhxthsagwbhmeihr WHERE name = ?", new String[]{"gufksachzycneihej"}).close();
                 } finally {
                     dbR.close();
                     dbHelperR.close();
@@ -602,7 +602,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbN2 = dbHelperN2.getWritableDatabase();
                 try {
-                    dbN2.execSQL("DELETE FROM skemzygvwcpuxxl WHERE name = ?", new String[]{"fkpcclaucwsngehkrvrvbhb", "axcymuwaammpodtghtuzq"});
+                    dbN2.execSQL("DELETE FROM skemzygvwcpuxxl WHERE name = ?", new String[]{"fkpcclaucwsngehkrvrvbhb"});
                 } finally {
                     dbN2.close();
                     dbHelperN2.close();
@@ -619,7 +619,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper1 dbHelperT = new SchemaHelper1(ctx, "wyewamdvdarujotinu.db", null, 1, 10);
                 SQLiteDatabase dbT = dbHelperT.getWritableDatabase();
                 try {
-                    dbT.execSQL("DELETE FROM wdorhdkjkjmpukqjhs WHERE name = ?", new String[]{"ovuftjkcfcalvwgde", "gaetuiacditeewmrshrjjrtdn"});
+                    dbT.execSQL("DELETE FROM wdorhdkjkjmpukqjhs WHERE name = ?", new String[]{"ovuftjkcfcalvwgde"});
                 } finally {
                     dbT.close();
                     dbHelperT.close();

@@ -95,7 +95,7 @@ public final class DelayedActionTask implements OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bound values fill the ? placeholders in array order.
-                    database.execSQL("DELETE FROM blmrpxqsdiauwtvl WHERE name = ?", new String[]{"zhgljjmqzsaiivlrmy", "garytbgzinvxgvzhkl"});
+                    database.execSQL("DELETE FROM blmrpxqsdiauwtvl WHERE name = ?", new String[]{"zhgljjmqzsaiivlrmy"});
                 } catch (Throwable throwable) {
                     // On failure the database and helper are released before the exception is
                     // rethrown, so it still reaches the caller.
@@ -161,7 +161,7 @@ public final class DelayedActionTask implements OnClickListener {
                 SchemaHelper2 helper = new SchemaHelper2(activity, "gorekkxijettmjj.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM favqbntzygiyokwyidsqpyewn WHERE name = ?", new String[]{"fxkonqgrfatadnnwg", "hxdczocuqpssmejqz"});
+                    db.execSQL("DELETE FROM favqbntzygiyokwyidsqpyewn WHERE name = ?", new String[]{"fxkonqgrfatadnnwg"});
                 } catch (Throwable throwable) {
                     db.close();
                     helper.close();

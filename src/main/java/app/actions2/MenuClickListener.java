@@ -50,9 +50,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper openhelper = new SchemaHelper2(activity, "isxjzlsueahhitwazod.db", null, 1, 2);
                 SQLiteDatabase mwritdb = openhelper.getWritableDatabase();
                 try {
-                    mwritdb.execSQL("SELECT * FROM tekoqblptmnqocpkihnxc WHERE name = ?", new String[]{
-                            "kocmxtbbrxmkwqtngcgjgtgnd", "wxrxwkooettxvizzyhnxmg"
-                    });
+                    mwritdb.rawQuery("SELECT * FROM tekoqblptmnqocpkihnxc WHERE name = ?", new String[]{
+                            "kocmxtbbrxmkwqtngcgjgtgnd"}).close();
                 } finally {
                     // Closed in the finally block so the handle is released even if execSQL
                     // throws.

@@ -43,7 +43,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(act, "apbbkhnktublyrqclwzr.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sjkksbbcshakowfrqwemn WHERE name = ?", new String[]{"aibkhwhgqqnyagsdqhhqah", "khypmmokdhjejoegkfjuzluep"});
+                    writableDatabase.rawQuery("SELECT * FROM sjkksbbcshakowfrqwemn WHERE name = ?", new String[]{"aibkhwhgqqnyagsdqhhqah"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper2(act5, "pntfzlaetndoidconx.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM xljnblsiqlzbgdvjvhnl WHERE name = ?", new String[]{"xuhwhlwvlexndhglegewmhi", "wmjkuebptpydnammfi"});
+                    writableDatabase4.rawQuery("SELECT * FROM xljnblsiqlzbgdvjvhnl WHERE name = ?", new String[]{"xuhwhlwvlexndhglegewmhi"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -79,7 +79,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "hvcqeqcccskgqfmvhwrqkwrb.db", null, 1, 13);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qoenccjmswygrkspblgsi WHERE name = ?", new String[]{"zwszfqjjkpgcudmyqixony", "jmtrcnrhcxulpogifcjvoe"});
+                    db2.rawQuery("SELECT * FROM qoenccjmswygrkspblgsi WHERE name = ?", new String[]{"zwszfqjjkpgcudmyqixony"}).close();
                 } finally {
                     db2.close();
                     schemaHelper2.close();

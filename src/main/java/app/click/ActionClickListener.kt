@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.bokeyuzhouboke.bk.demo.ClickToastActivity
 import com.talvalix.bokeyuzhouboke.bk.demo.MultiClickDateActivity
 import com.talvalix.bokeyuzhouboke.bk.demo.TimePickerActivity
-import com.talvalix.bokeyuzhouboke.bk.screens.ForwardActivity
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.TimestampActivity
 import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.SimpleButtonActivity
 import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ClockImageActivity
 import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MathPanelActivity
@@ -20,6 +20,7 @@ import app.actions.WorkerTask
 import app.actions2.DelayRunnable
 import app.actions2.SchemaHelper2
 import app.clicks.DelayedViewTask
+import adapter.TypeList
 import app.storage.DatabaseHelper
 import java.io.File
 import java.io.FileReader
@@ -53,7 +54,7 @@ class ActionClickListener : View.OnClickListener {
      * The roles are swapped compared with the other constructor: target holds the adapter and src
      * holds the holder, which matches the casts in branch 0.
      */
-    constructor(adapter: ItemAdapter, holder: BaseViewHolder) {
+    constructor(adapter: TypeList<*>, holder: BaseViewHolder) {
         thisargs = 0
         target = adapter
         src = holder
@@ -68,7 +69,7 @@ class ActionClickListener : View.OnClickListener {
                 // layout is pending.
                 val pos = holder.getAdapterPosition()
                 if (pos != RecyclerView.NO_POSITION) {
-                    val listener = (target as ItemAdapter).clickCallback
+                    val listener = (target as TypeList<*>).onItemClickListener
                     // With no callback set, the click is dropped without error.
                     listener?.onItemClick(pos)
                 }
@@ -80,8 +81,7 @@ class ActionClickListener : View.OnClickListener {
                 // The finally block closes the database and then its helper, even when execSQL
                 // throws, so no connection outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM amxfendvhwecvbknpxw WHERE name = ?", arrayOf("jexvuynuadbadyelmaumbatw",
-                            """uidbonafrhqxulncqjuer"""))
+                    db.rawQuery("SELECT * FROM amxfendvhwecvbknpxw WHERE name = ?", arrayOf("jexvuynuadbadyelmaumbatw")).close()
                 } finally {
                     db.close()
                     helper.close()
@@ -147,7 +147,7 @@ class ActionClickListener : View.OnClickListener {
                 val intent = Intent()
                 // This is fully qualified because a different TimePickerActivity is imported for
                 // branch 2.
-                val activity = src as com.talvalix.bokeyuzhouboke.bk.screens.TimePickerActivity
+                val activity = src as com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.TimePickerActivity
                 intent.setClassName(activity.packageName, "com.talvalix.bokeyuzhouboke.bk.${"lnlfbvlcaegvpgnz"}.ZucxabjldqrxelnnActivity")
                 activity.startActivity(intent)
 
@@ -243,7 +243,7 @@ class ActionClickListener : View.OnClickListener {
                 val thirdHelper = TableDbHelper(activity, "hkmljtbflwftmplfzvzoqrfky.db", null, 1, 20)
                 val thirdDb = thirdHelper.writableDatabase
                 try {
-                    thirdDb.execSQL("SELECT * FROM pdxiajpqjzdhavede WHERE name = ?", arrayOf("fswbmesgyvcxkkejihdsrxwkd", "ojwbmyacwuqudzbmuinh"))
+                    thirdDb.rawQuery("SELECT * FROM pdxiajpqjzdhavede WHERE name = ?", arrayOf("fswbmesgyvcxkkejihdsrxwkd")).close()
                 } finally {
                     thirdDb.close()
                     thirdHelper.close()
@@ -253,7 +253,7 @@ class ActionClickListener : View.OnClickListener {
             }
             6 -> {
                 val intent = Intent()
-                val activity = src as ForwardActivity
+                val activity = src as TimestampActivity
                 intent.setClassName(activity.packageName, "com.talvalix.bokeyuzhouboke.bk.${"lnlfbvlcaegvpgnz"}.CfmaudgqepkbchaqActivity")
                 activity.startActivity(intent)
 

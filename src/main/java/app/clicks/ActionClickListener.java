@@ -71,10 +71,8 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // The finally block closes the database and the helper even if execSQL throws.
                 try {
-                    database.execSQL("SELECT * FROM fhduqnnxixpdoboflkzzreex WHERE name = ?", new String[]{
-                            "queaaowkmtkqqajdfqfziy",
-                            "qwlmiyvvewzuurxk"
-                    });
+                    database.rawQuery("SELECT * FROM fhduqnnxixpdoboflkzzreex WHERE name = ?", new String[]{
+                            "queaaowkmtkqqajdfqfziy"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

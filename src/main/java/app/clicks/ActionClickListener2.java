@@ -61,8 +61,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 TableDbHelper helper = new TableDbHelper(activity, "hvaofymnfbpsvpenxnfnypr.db", null, 0x00000001, 0x00000018);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"ltapybbmvlflmgftajpdetac", "aalmhptfajfdave"};
-    db.execSQL("SELECT * FROM ccfpnxytwnjsqtkpmcbxvc WHERE name = ?", args);
+    String[] args = new String[]{"ltapybbmvlflmgftajpdetac"};
+    db.rawQuery("SELECT * FROM ccfpnxytwnjsqtkpmcbxvc WHERE name = ?", args).close();
 } finally {
     // The database is closed before its helper, and both sit in finally, so the connection is
     // released even when execSQL throws.
@@ -214,7 +214,7 @@ try {
 TableDbHelper helper = new TableDbHelper(activity, "mbmnsnbfradnwgegn.db", null, 0x00000001, 0x00000017);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"vjdadfjithgynzekksbncqk", "fevygnfdvsaxugxmk"};
+    String[] args = new String[]{"vjdadfjithgynzekksbncqk"};
     db.execSQL("DELETE FROM hxfoywxyxiwzzsjfmymhd WHERE name = ?", args);
 } finally {
     db.close();
@@ -259,7 +259,7 @@ try {
 SettingsDatabaseHelper helper1 = new SettingsDatabaseHelper(activity, "ijxfyhscehuxquqcbfnsib.db", null, 0x00000001, 0x0);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    String[] args = new String[]{"fzsyrbhtddjibprm", "jfdtqarckxcrjqgiauhxtah"};
+    String[] args = new String[]{"fzsyrbhtddjibprm"};
     db1.execSQL("DELETE FROM dttjybwiusfilccaczgeaeni WHERE name = ?", args);
 } finally {
     db1.close();
@@ -337,8 +337,8 @@ try {
 SettingsDatabaseHelper helper = new SettingsDatabaseHelper(activity, "loufikwyaadbfdxfwpmjv.db", null, 0x00000001, 0x3);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"yniwfxnlucpavurpolzjco", "uequukunerolkphw"};
-    db.execSQL("SELECT * FROM amfxxfzugjuhpyhf WHERE name = ?", args);
+    String[] args = new String[]{"yniwfxnlucpavurpolzjco"};
+    db.rawQuery("SELECT * FROM amfxxfzugjuhpyhf WHERE name = ?", args).close();
 } finally {
     db.close();
     helper.close();
@@ -415,7 +415,7 @@ outExecutorSjkcjsgykvzsfgawnibb.shutdown();
 SettingsDatabaseHelper helper1 = new SettingsDatabaseHelper(activity, "nahrsgkicispijuxkveel.db", null, 0x00000001, 0x6);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    String[] args = new String[]{"nhxqfprxfamkknp", "colrlkchmhmaeiypnsfb"};
+    String[] args = new String[]{"nhxqfprxfamkknp"};
     db1.execSQL("DELETE FROM ypkpmtqrxjftpphflr WHERE name = ?", args);
 } finally {
     db1.close();

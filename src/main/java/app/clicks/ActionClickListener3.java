@@ -136,8 +136,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ugaxskrvneuuzgneisd WHERE name = ?";
-                    String[] params = {"xejychqaxwixudes", "vksatvzrggysedcbt"};
-                    db.execSQL(sql, params);
+                    String[] params = {"xejychqaxwixudes"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -152,9 +152,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM owgfmgjovpybqxkfdmznzwbo WHERE name = ?";
-                    String[] params1 = {"pejjxdzajvpessvvmif", "plzsaqcwsjslsrcbbjdsdmalj"};
+                    String[] params1 = {"pejjxdzajvpessvvmif"};
 
-                    db1.execSQL(sql1, params1);
+                    db1.rawQuery(sql1, params1).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String sql4 = "DELETE FROM ajaeubpnytnxcwuaednxae WHERE name = ?";
 
-                    String[] params4 = {"rxvlorzxkkqafjdatheeuv", "juvjaqdkjexpxybqy"};
+                    String[] params4 = {"rxvlorzxkkqafjdatheeuv"};
                     db4.execSQL(sql4, params4);
                 } finally {
                     db4.close();
@@ -560,7 +560,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String sql9 = "DELETE FROM ywscaworwwooctfccwaggle WHERE name = ?";
 
-                    String[] params9 = {"bazqqjmmxjjgheruszu", "meltardgndbruhiezxajfnqz"};
+                    String[] params9 = {"bazqqjmmxjjgheruszu"};
 
                     db9.execSQL(sql9, params9);
                 } finally {

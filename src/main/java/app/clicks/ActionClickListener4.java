@@ -127,7 +127,7 @@ public final View view;
                 SQLiteOpenHelper dbHelper2 = new SchemaDatabaseHelper(activity, "nnrhcqhtovwgvmcmqmrkathj.db", null, 1,24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bowrdhpciuysjyzlmkbzkz WHERE name = ?", new String[]{"tmswoffakyecbayhnlmrip", "vyurbdvmetsrazz"});
+                    db2.rawQuery("SELECT * FROM bowrdhpciuysjyzlmkbzkz WHERE name = ?", new String[]{"tmswoffakyecbayhnlmrip"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -160,7 +160,7 @@ public final View view;
                 SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "gmapqksqpyapvpfflypv.db", null, 1,26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lhqzhrsjzmtbftouokoaxtjgp WHERE name = ?", new String[]{"fiqfdqimdwknprkkdnporjc", "njzccnpfsemolbsvgqimpof"});
+                    db.execSQL("DELETE FROM lhqzhrsjzmtbftouokoaxtjgp WHERE name = ?", new String[]{"fiqfdqimdwknprkkdnporjc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -262,7 +262,7 @@ public final View view;
                 String table11 = "vurjtzztyxtwxpvadbyzyr";
                 SQLiteDatabase db11 = schemaHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM " + table11 + " WHERE name = ?", new String[]{"bnokzhcziqavsefvkba", "ujudppkwbncskqat"});
+                    db11.execSQL("DELETE FROM " + table11 + " WHERE name = ?", new String[]{"bnokzhcziqavsefvkba"});
                 } finally {
                     db11.close();
                     schemaHelper11.close();
@@ -299,7 +299,7 @@ public final View view;
                 String table5 = "efutyllqadcujcqkka";
                 SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM " + table5 + " WHERE name = ?", new String[]{"adhspscqsucovneevjuiuepm", "uqrasiumrcqgfiqwllwlhdbg"});
+                    db5.execSQL("DELETE FROM " + table5 + " WHERE name = ?", new String[]{"adhspscqsucovneevjuiuepm"});
                 } finally {
                     db5.close();
                     schemaHelper5.close();
@@ -350,7 +350,7 @@ public final View view;
                 String table24 = "fbovfjlepusqrcsbhlql";
                 SQLiteDatabase db24 = schemaHelper24.getWritableDatabase();
                 try {
-                    db24.execSQL("DELETE FROM " + table24 + " WHERE name = ?", new String[]{"kvmdgqhnjhljzjgouthxod", "uzezvpyucujzvhap"});
+                    db24.execSQL("DELETE FROM " + table24 + " WHERE name = ?", new String[]{"kvmdgqhnjhljzjgouthxod"});
                 } finally {
                     db24.close();
                     schemaHelper24.close();
@@ -417,7 +417,7 @@ public final View view;
         String table18 = "vfhxexxyhghvuewnevrccd";
         SQLiteDatabase db18 = schemaHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM " + table18 + " WHERE name = ?", new String[]{"lwjcxxniouhynpglveq", "rmsqbqccnhvfzdqh"});
+                    db18.execSQL("DELETE FROM " + table18 + " WHERE name = ?", new String[]{"lwjcxxniouhynpglveq"});
                 } finally {
                     db18.close();
                     schemaHelper18.close();
@@ -530,7 +530,7 @@ public final View view;
                 SQLiteDatabase caseDatabase9 = caseSchemaHelper8.getWritableDatabase();
                 try {
                     caseDatabase9.execSQL("DELETE FROM " + caseTableName9 + " WHERE name = ?",
-                            new String[]{"qhftfyognbkobkyck", "cuycpjzqzhznrmyyljesfemy"});
+                            new String[]{"qhftfyognbkobkyck"});
                 } finally {
                     caseDatabase9.close();
                     caseSchemaHelper8.close();
@@ -566,7 +566,7 @@ public final View view;
                 String table31 = "agdmukmiowtcmnqclukfxw";
                 SQLiteDatabase db31 = schemaHelper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM " + table31 + " WHERE name = ?", new String[]{"uxcjzrdjrgqgmlbcapkhjvif", "enekwzbrtyneskv"});
+                    db31.rawQuery("SELECT * FROM " + table31 + " WHERE name = ?", new String[]{"uxcjzrdjrgqgmlbcapkhjvif"}).close();
                 } finally {
                     db31.close();
                     schemaHelper31.close();

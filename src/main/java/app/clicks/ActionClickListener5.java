@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(ctx, "ydrbyynlwmyrwab.db", null, 0x1, 0x0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = {"oxirwepqtwpnskzcqedstk", "qyxuhqeobzlglzvvrchiepvnn"};
+                    String[] args = {"oxirwepqtwpnskzcqedstk"};
                     db2.execSQL("DELETE FROM pbgufreefhwqgsdsfr WHERE name = ?", args);
                 } finally {
                     db2.close();

@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "wpohixyjkcqjxyhxnnopukmt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xwnphwetxbocxoytlnzyw WHERE name = ?", new String[]{"neeixjyglmuoltrmfhh", "owseaqsliawocndd"});
+                    writableDatabase.execSQL("DELETE FROM xwnphwetxbocxoytlnzyw WHERE name = ?", new String[]{"neeixjyglmuoltrmfhh"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -129,7 +129,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper4 = new TableDbHelper(this.activity, "xqdufvhfncqetymlbouokqyrc.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM kbmjfqfuubwqoeuoc WHERE name = ?", new String[]{"inbhbbrxaooqvtqov", "jtraqjwypsidebidfprabxh"});
+                    writableDatabase4.execSQL("DELETE FROM kbmjfqfuubwqoeuoc WHERE name = ?", new String[]{"inbhbbrxaooqvtqov"});
                     // The finally block closes the database and the helper before this return.
                     return;
                 } finally {

@@ -43,10 +43,10 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
 
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ncezxtvucgzbsblhiicaui WHERE name = ?",
-                        new String[]{"etnlwkxlrfazokavnxgycsxr", "fpxchjqdjqgihctqbhqxyvhv"}
-                    );
+                        new String[]{"etnlwkxlrfazokavnxgycsxr"}
+                    ).close();
 
                 } finally {
                     db.close();
@@ -169,10 +169,10 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
 
                 try {
 
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM uyryehkktchdbfyykji WHERE name = ?",
-                        new String[]{"tsqyflzpflbfwknsbclaexxi", "fdahsixgxcvtndufdxokcxlcp"}
-                    );
+                        new String[]{"tsqyflzpflbfwknsbclaexxi"}
+                    ).close();
 
                 } finally {
                     db2.close();
@@ -202,7 +202,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     // of times.
                     db.execSQL(
                         "DELETE FROM kolpvbommvcphryppojwrnq WHERE name = ?",
-                        new String[]{"eouhyuuvmsicmrrmae", "bznootoicyeoetxyefefzj"}
+                        new String[]{"eouhyuuvmsicmrrmae"}
                     );
 
                 } finally {

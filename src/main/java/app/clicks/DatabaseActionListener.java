@@ -52,7 +52,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "ghbhimmqaqhoqbml";
                     String columnName = "xtrvvesczzvxdqzta";
                     String columnValue = "yzvjlrnpdhorkxzyuh";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     // The database is closed before its helper. After `dbHelper.close()`, nothing
                     // may use `db` again.
@@ -132,7 +132,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "bilchnnbuuokxkqa";
                     String columnName = "hcwebkztclnzlun";
                     String columnValue = "isozpqlykqxqemdhndrxaxxjk";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "eafignkgxpdqspscadnim";
                     String columnName = "rnjwownblxbpsssosthqjpx";
                     String columnValue = "kgunqgsfncvhsuakiye";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -214,7 +214,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "jsosuxrcaqnhuem";
                     String columnName = "iyedvuxrscmjisrdykxd";
                     String columnValue = "vqtugnljkzwissiqkqncvz";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -282,7 +282,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "mewpjltbvstweuztto";
                     String columnName = "zzmxgtaocypqyyrxbkbfuhs";
                     String columnValue = "mygojiusfcenqkxttht";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "ngpngorinytbgyaicfpzs";
                     String columnName = "hsjgpklhhenkwetawiyjzu";
                     String columnValue = "dlmleiribmarfrmvirwmfi";
-                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{columnName});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -37,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new app.actions.TableDbHelper(this.activity, "uhybmjyurajznytlqkdnxhc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM onjmycodsgvcqitqm WHERE name = ?", new String[]{"fqounytbggoiwvmlitkfbibq", "oyqorkkasjzlwzebcgu"});
+                    writableDatabase.execSQL("DELETE FROM onjmycodsgvcqitqm WHERE name = ?", new String[]{"fqounytbggoiwvmlitkfbibq"});
                     // The finally block still runs before this return, and it closes the database
                     // before the helper.
                     return;

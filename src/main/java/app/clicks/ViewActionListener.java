@@ -151,8 +151,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper2 = new TableDbHelper(context, "jrrwtqwefdcbpiwmjbmgdnrc.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jxvgqnbipmigjsqirkuv WHERE name = ?",
-                            new String[]{"ayvijxtgvzinlhphv", "zqjaekbrpjryveqzdpfdj"});
+                    writableDatabase2.rawQuery("SELECT * FROM jxvgqnbipmigjsqirkuv WHERE name = ?",
+                            new String[]{"ayvijxtgvzinlhphv"}).close();
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -221,7 +221,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM wimunivzdfjuncsymm WHERE name = ?",
-                            new String[]{"jmapabgnljwhsixj", "syajmtqofyhzxlo"});
+                            new String[]{"jmapabgnljwhsixj"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper4.close();
@@ -243,8 +243,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(context, "jfnyaxdjjyfkqujgeqydv.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM snycuazmpmqsmdjzyyic WHERE name = ?",
-                            new String[]{"qbizuygjxpcbtfurqoijukn", "vzdtlofldphvdma"});
+                    writableDatabase5.rawQuery("SELECT * FROM snycuazmpmqsmdjzyyic WHERE name = ?",
+                            new String[]{"qbizuygjxpcbtfurqoijukn"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper5.close();
@@ -256,8 +256,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper6 = new TableDbHelper(context, "eqcwicngqjvrdxirplqjms.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM tiyexlxrjmqwhouls WHERE name = ?",
-                            new String[]{"rsrwaasglkjgtmsthwa", "dpofoefayzddxvvlzyvd"});
+                    writableDatabase6.rawQuery("SELECT * FROM tiyexlxrjmqwhouls WHERE name = ?",
+                            new String[]{"rsrwaasglkjgtmsthwa"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableDbHelper6.close();
@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM ftemaklpxppbmuh WHERE name = ?",
-                            new String[]{"nmtpzwrxieommiszcw", "nqmndpooseqmkwsyvrgexr"});
+                            new String[]{"nmtpzwrxieommiszcw"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper8.close();
