@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper of the screens in ui.screens (app.click2 listeners). The variant picks the one table
- * that onCreate makes; the tables are the ones those listeners name for each variant. Every table
+ * Open helper of the screens in ui.screens (app.click2 listeners and the dispatcher's type 12). The
+ * variant picks the one table that onCreate makes; the tables are the ones those callers name for
+ * each variant. Every table
  * has the same columns: an autoincrement id, name and value.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
@@ -44,6 +45,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 break;
             case 19:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ovkrxnspmvrxphtrkquv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 20:
+                db.execSQL("CREATE TABLE IF NOT EXISTS xhqushhvjwoftdefvj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 21:
                 db.execSQL("CREATE TABLE IF NOT EXISTS zgdzmtpruuxdqokrvxal (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
