@@ -10,6 +10,10 @@ import android.view.View;
 
 import com.talvalix.bokeyuzhouboke.ui.screens.DbUpdateActivity;
 
+import app.click2.DatabaseHelper2;
+import app.click2.DeferredViewUpdate;
+import app.click2.SleepRunnable2;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -56,10 +60,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar = {
                             "utnkkcvswihlqgccefucffawh", "btskzvndcddxgwoo"
                     };
-                    SQLiteDatabaseVar.execSQL(
-                            "SELECT * FROM enxgrokkrjlitdrwe WHERE name = ?",
-                            ar
-                    );
+                    SQLiteDatabaseVar.rawQuery("SELECT * FROM enxgrokkrjlitdrwe WHERE name = ?", new String[]{ar[0]}).close();
                 } finally {
                     SQLiteDatabaseVar.close();
                     DatabaseHelper2.close();
@@ -77,7 +78,7 @@ public final class PanelView implements View.OnClickListener {
                 // The pool gets one task and is shut down at once. shutdown does not wait or
                 // cancel, so the queued task still runs and the pool threads end once it is done.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask(13));
+                scheduledExecutorService.execute(new SleepRunnable2(13));
                 scheduledExecutorService.shutdown();
                 SQLiteOpenHelper DatabaseHelper22 = new DatabaseHelper2(ctx, "yhjyzsbptxyqeregwxphp.db", null, 1, 1);
                 SQLiteDatabase SQLiteDatabaseVar2 = DatabaseHelper22.getWritableDatabase();
@@ -94,7 +95,7 @@ public final class PanelView implements View.OnClickListener {
                     DatabaseHelper22.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new BackgroundTask(14));
+                scheduledExecutorService2.execute(new SleepRunnable2(14));
                 scheduledExecutorService2.shutdown();
                 new File(ctx.getFilesDir(), "xcdoshofeniuvvfvjd.txt");
                 SQLiteOpenHelper DatabaseHelper23 = new DatabaseHelper2(ctx, "imgmlpuglzahizpekpzgre.db", null, 1, 2);
@@ -103,10 +104,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar3 = {
                             "ioofhqnwfdmsqbt", "cgdgszpzvpfnsxrpixinz"
                     };
-                    SQLiteDatabaseVar3.execSQL(
-                            "DELETE FROM mdzzdqxklxellaunkkoo WHERE name = ?",
-                            ar3
-                    );
+                    SQLiteDatabaseVar3.execSQL("DELETE FROM mdzzdqxklxellaunkkoo WHERE name = ?", new String[]{ar3[0]});
                 } finally {
                     SQLiteDatabaseVar3.close();
                     DatabaseHelper23.close();
@@ -140,7 +138,7 @@ public final class PanelView implements View.OnClickListener {
             case 3:
                 // Posted to the main looper, so the task runs on the UI thread about 341 ms later.
                 // Until then it holds this listener, and through it the activity and view.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(8, this), 341L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewUpdate(8, this), 341L);
                 Context context = this.activity;
                 new File(context.getFilesDir(), "tjdhokkwzlfvdzmxsoueh.txt");
                 this.targetView.animate().alpha(0.22385126f).setDuration(661L).start();
@@ -188,10 +186,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar7 = {
                             "dkxzmmqhefsrluuueypnht", "najrzegfrolahazyp"
                     };
-                    SQLiteDatabaseVar7.execSQL(
-                            "DELETE FROM jibcaocfgwoqewdqeoth WHERE name = ?",
-                            ar7
-                    );
+                    SQLiteDatabaseVar7.execSQL("DELETE FROM jibcaocfgwoqewdqeoth WHERE name = ?", new String[]{ar7[0]});
                 } finally {
                     SQLiteDatabaseVar7.close();
                     DatabaseHelper27.close();
@@ -205,10 +200,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar8 = {
                             "bolgggfintaxxvqcdf", "kiwnexlazztrhfzskm"
                     };
-                    SQLiteDatabaseVar8.execSQL(
-                            "DELETE FROM rfspbodlrbvqkkzfolspdvw WHERE name = ?",
-                            ar8
-                    );
+                    SQLiteDatabaseVar8.execSQL("DELETE FROM rfspbodlrbvqkkzfolspdvw WHERE name = ?", new String[]{ar8[0]});
                 } finally {
                     SQLiteDatabaseVar8.close();
                     DatabaseHelper28.close();
@@ -237,10 +229,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar9 = {
                             "bisfiwjkxnsfkyrtpqpjyrk", "mwaoygvkwtbtwptkldswwxos"
                     };
-                    SQLiteDatabaseVar9.execSQL(
-                            "SELECT * FROM ncaucjxyaywxqughqpmveupn WHERE name = ?",
-                            ar9
-                    );
+                    SQLiteDatabaseVar9.rawQuery("SELECT * FROM ncaucjxyaywxqughqpmveupn WHERE name = ?", new String[]{ar9[0]}).close();
                 } finally {
                     SQLiteDatabaseVar9.close();
                     DatabaseHelper29.close();
@@ -299,17 +288,14 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar11 = {
                             "ndapcfaduspfrwcrd", "ecmsdivjchefpnjtr"
                     };
-                    SQLiteDatabaseVar11.execSQL(
-                            "SELECT * FROM tgfonmzerwgyceiitljjwfnnh WHERE name = ?",
-                            ar11
-                    );
+                    SQLiteDatabaseVar11.rawQuery("SELECT * FROM tgfonmzerwgyceiitljjwfnnh WHERE name = ?", new String[]{ar11[0]}).close();
                 } finally {
                     SQLiteDatabaseVar11.close();
                     DatabaseHelper211.close();
                 }
                 // This task runs on the main thread about 134 ms from now, usually after the
                 // statements below have finished on this thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(9, this), 134L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewUpdate(9, this), 134L);
                 new File(context4.getFilesDir(), "quqnpqpbpxvaatfqlzuv.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(context4.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.WivahvhwxeyifedehActivity");
@@ -320,10 +306,7 @@ public final class PanelView implements View.OnClickListener {
                     String[] ar12 = {
                             "rwhmizrguwkjocbbn", "wfvifijdcknjzlqgrjomejn"
                     };
-                    SQLiteDatabaseVar12.execSQL(
-                            "SELECT * FROM yvgxvqtzvnzruchsz WHERE name = ?",
-                            ar12
-                    );
+                    SQLiteDatabaseVar12.rawQuery("SELECT * FROM yvgxvqtzvnzruchsz WHERE name = ?", new String[]{ar12[0]}).close();
                 } finally {
                     SQLiteDatabaseVar12.close();
                     DatabaseHelper212.close();

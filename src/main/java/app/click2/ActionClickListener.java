@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[]{"ywcwhajzugyptvzhbpvwnbbi", "bybnpltqthtpwdebxgbeltc"};
-                    selectDb.execSQL("SELECT * FROM bwcqxdnwwwsuddo WHERE name = ?", selectArgs);
+                    selectDb.rawQuery("SELECT * FROM bwcqxdnwwwsuddo WHERE name = ?", new String[]{selectArgs[0]}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

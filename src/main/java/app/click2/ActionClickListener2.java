@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions2.DeferredUiTask;
-import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ProgressScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,13 +30,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     // selects which click behaviour runs
     public final int action;
-    public final HostActivity activity;
+    public final ProgressScreenActivity activity;
     public final View view;
 
     /**
      * Nothing is checked for null here. A null host or view only fails once onClick first uses it.
      */
-    public ActionClickListener2(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener2(ProgressScreenActivity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -60,11 +60,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The pool is shut down right after its single task is queued. shutdown lets that
                 // task finish but rejects further work, and the threads end once it completes.
                 ScheduledExecutorService executorService= Executors.newScheduledThreadPool(4);
-                executorService.execute(new SleepRunnable(1));
+                executorService.execute(new ShortSleepRunnable(1));
                 executorService.shutdown();
                 this.view.animate().translationX(130.0f).translationY(165.0f).setDuration(47L).start();
 				ScheduledExecutorService executorService1= Executors.newScheduledThreadPool(3);
-				executorService1.execute(new SleepRunnable(2));
+				executorService1.execute(new ShortSleepRunnable(2));
 				executorService1.shutdown();
 				Math.max(117, 704);
 				String.valueOf(117);
@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.PquofxzudqljfjupuhbActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executorService2= Executors.newScheduledThreadPool(2);
-                executorService2.execute(new SleepRunnable(0));
+                executorService2.execute(new ShortSleepRunnable(0));
                 executorService2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -109,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 ScheduledExecutorService executorService3= Executors.newScheduledThreadPool(1);
-                executorService3.execute(new SleepRunnable(3));
+                executorService3.execute(new ShortSleepRunnable(3));
                 executorService3.shutdown();
                 file = new File(this.activity.getFilesDir(), "vyencwphtwvxjkvm.txt");
 				// The file is opened only to be closed, and no data is read. If it vanishes
@@ -172,7 +172,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.XyehkpfynviewfmfvzeelzrActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executorService40= Executors.newScheduledThreadPool(2);
-                executorService40.execute(new SleepRunnable(4));
+                executorService40.execute(new ShortSleepRunnable(4));
                 executorService40.shutdown();
 				Math.max(59, 60);
 				String.valueOf(59);
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteHelper6 = new TableDbHelper(activity, "stlhlldtnzlnkyz.db", null, 1, 7); 
             SQLiteDatabase database4 = sQLiteHelper6.getWritableDatabase();
             try {
-                database4.execSQL("DELETE FROM jbjcfnzfcfdporxedbrqfkht WHERE name = ?", new String[]{"fcwvuifwlruiyfmrpvtljm", "ebzbwgketiwonsd"});
+                database4.execSQL("DELETE FROM jbjcfnzfcfdporxedbrqfkht WHERE name = ?", new String[]{"fcwvuifwlruiyfmrpvtljm"});
             } finally {
                 database4.close();
                 sQLiteHelper6.close();

@@ -72,7 +72,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // this branch can take longer than later ones.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nsoqlqaduzryyfm WHERE name = ?", new String[]{"fjgteiyrbxllpfqt", "jmkrhbzogqfugmyobii"});
+                    database.rawQuery("SELECT * FROM nsoqlqaduzryyfm WHERE name = ?", new String[]{"fjgteiyrbxllpfqt"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception still leaves onClick, so any steps after it in the branch do not
@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 float f = 1.5546681f;
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.u(view, f, f, 918L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new SleepRunnable(7));
+                scheduledExecutorService.execute(new ShortSleepRunnable(7));
                 // Only one task is submitted, so the pool starts a single thread. shutdown does
                 // not block this click and does not cancel the queued task: the task still runs,
                 // and the thread ends afterwards.
@@ -216,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context4, "errjmpfwtkwfmduxr.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM bghfozfmjzocqoftj WHERE name = ?", new String[]{"cirxyhtktghcqoylouzxxvt", "mckceudrzzoqrlyil"});
+                    database1.execSQL("DELETE FROM bghfozfmjzocqoftj WHERE name = ?", new String[]{"cirxyhtktghcqoylouzxxvt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // A core size of 3 still creates just one thread here, because threads are started
                 // one per submitted task.
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService5.execute(new SleepRunnable(8));
+                scheduledExecutorService5.execute(new ShortSleepRunnable(8));
                 scheduledExecutorService5.shutdown();
                 file4 = new File(context3.getFilesDir(), "fzmnntowlbbhpvdivbfqnlghb.txt");
                 "fPlg6WjFHA2CNyZEakbSJv5W3YtZnvO7Hs405oP2XLDBSF7rlVn5KS7nJHjp30H2b2qNExDFVeSs8fSpy0ls8GSNzj3PgJYoMBJ32FoN2".replace('q', 'u');
@@ -311,7 +311,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 str2 = 81 + "";
                 view4.animate().alpha(0.16478199f).setDuration(138).start();
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService6.execute(new SleepRunnable(6));
+                scheduledExecutorService6.execute(new ShortSleepRunnable(6));
                 scheduledExecutorService6.shutdown();
                 file6 = new File(context4.getFilesDir(), "jylutqxhzfdedklszqyuu.txt");
                 fileWriter = null;
@@ -359,7 +359,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent24.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.LoyzuamuhdrfxioyxxdgfkyActivity");
                 context.startActivity(intent24);
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService7.execute(new SleepRunnable(9));
+                scheduledExecutorService7.execute(new ShortSleepRunnable(9));
                 scheduledExecutorService7.shutdown();
                 View view5 = this.view;
                 view5.animate().rotation(218.0f).setDuration(202).start();
@@ -417,7 +417,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context7, "kuiaggizxllcfgfjudzpqrfl.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewgtbrtpawtzmwzhpku WHERE name = ?", new String[]{"xcjrovngaieupads", "wssatajupyrhplul"});
+                    database.rawQuery("SELECT * FROM ewgtbrtpawtzmwzhpku WHERE name = ?", new String[]{"xcjrovngaieupads"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context7, "gllzqusvuvmbwzlsflq.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM pfwfbgwxragjlmijfs WHERE name = ?", new String[]{"gidgkwslnuhqktbzhshdwio", "xickfkgdhjafbgouomnk"});
+                    database1.rawQuery("SELECT * FROM pfwfbgwxragjlmijfs WHERE name = ?", new String[]{"gidgkwslnuhqktbzhshdwio"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -446,7 +446,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent41.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
                 context8.startActivity(intent41);
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService8.execute(new SleepRunnable(10));
+                scheduledExecutorService8.execute(new ShortSleepRunnable(10));
                 scheduledExecutorService8.shutdown();
                 // The component is overwritten here too, so this launch goes to the same activity
                 // as the plain intents before and after it.
@@ -454,14 +454,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
                 context8.startActivity(intent6);
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService11.execute(new SleepRunnable(11));
+                scheduledExecutorService11.execute(new ShortSleepRunnable(11));
                 scheduledExecutorService11.shutdown();
                 Intent intent43 = new Intent();
                 intent43.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
                 context8.startActivity(intent43);
                 "bAojrYPOmOHm1WUzb58K4oZAOtTuXP7hOTMh0bT7SqBvPftxPDLtCoJOmicI0fkYYrj1Xjr8l6woQI7cRdPdx0bPZvopyLdP4LLTMmd3phNIckrWbSG7WakCjoyV6gRsN4Gh1yPfqeWDhK4z1uVHYCAI4vUzNYf214VfSsF2gwMZHe8IV4yp3".replace('i', 'k');
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService10.execute(new SleepRunnable(12));
+                scheduledExecutorService10.execute(new ShortSleepRunnable(12));
                 scheduledExecutorService10.shutdown();
                 return;
             }
@@ -469,7 +469,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View view10 = this.view;
                 view10.animate().rotation(329.0f).setDuration(639).start();
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService9.execute(new SleepRunnable(13));
+                scheduledExecutorService9.execute(new ShortSleepRunnable(13));
                 scheduledExecutorService9.shutdown();
                 Intent intent = new Intent();
                 HostActivity2 hostActivity2 = this.activity;
@@ -478,7 +478,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(hostActivity2, "ixariplavmfekajezplxlple.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM esflohctybiarprbgljmjv WHERE name = ?", new String[]{"mkhnebkdktcsscnn", "klizsvojdaidxifmrqplchb"});
+                    database.execSQL("DELETE FROM esflohctybiarprbgljmjv WHERE name = ?", new String[]{"mkhnebkdktcsscnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(hostActivity2, "debdstobicnwnwfk.db", null, 1, 20);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM tlbzuqxsyairskvp WHERE name = ?", new String[]{"dqonudoxiyseclvqxfwdqst", "ivuwrkgawhwlymbwca"});
+                    database1.rawQuery("SELECT * FROM tlbzuqxsyairskvp WHERE name = ?", new String[]{"dqonudoxiyseclvqxfwdqst"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -518,7 +518,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View view12 = this.view;
                 view12.animate().alpha(0.1970011f).setDuration(372).start();
                 ScheduledExecutorService scheduledExecutorService12 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService12.execute(new SleepRunnable(14));
+                scheduledExecutorService12.execute(new ShortSleepRunnable(14));
                 scheduledExecutorService12.shutdown();
                 SQLiteOpenHelper helper = new TableDbHelper(context12, "fsixcvcccdtabemnpki.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();

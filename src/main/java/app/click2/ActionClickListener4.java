@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions2.DeferredUiTask;
 
-import com.talvalix.bokeyuzhouboke.bk.screens.HostActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.RelativeScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final RelativeScreenActivity activity;
     public final int action;
 
-    public ActionClickListener4(HostActivity activity, int action) {
+    public ActionClickListener4(RelativeScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -48,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // The pool gets one task and is shut down at once. Shutdown still lets the
                     // queued sleep finish on its own thread, so the click does not wait for it.
                     ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
-                    executorService1.execute(new SleepRunnable(16));
+                    executorService1.execute(new ShortSleepRunnable(16));
                     executorService1.shutdown();
                     File file = new File(activity.getFilesDir(), "borpdwgiluuqamlquxohdcaf.txt");
                     // Variant 0 is what creates ickmbeappfmjbkayju on first open, the table the
@@ -64,7 +64,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         databaseHelper.close();
                     }
                     ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
-                    executorService2.execute(new SleepRunnable(17));
+                    executorService2.execute(new ShortSleepRunnable(17));
                     executorService2.shutdown();
                     // Variant 1 pairs with agyzumhopoocjumkhwvuqgqfl, which the UPDATE below
                     // relies on.
@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GqjmdbtmfarhdkpybhurotActivity");
                     activity.startActivity(intent);
                     ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
-                    executorService1.execute(new SleepRunnable(19));
+                    executorService1.execute(new ShortSleepRunnable(19));
                     executorService1.shutdown();
                     File file = new File(activity.getFilesDir(), "keluxmvswswuxyofwk.txt");
                     Writer fileWriter = null;
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Math.max(35, 626);
                     String.valueOf(35);
                     ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
-                    executorService2.execute(new SleepRunnable(20));
+                    executorService2.execute(new ShortSleepRunnable(20));
                     executorService2.shutdown();
                     File file2 = new File(activity.getFilesDir(), "ssftttdjpvxqljrhqhykfqbh.txt");
                     "Zbagvo2lel6Ub9b9K5jllfTG1FDiorn4DwldaadCkP".replace('d', 'p');
@@ -138,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "hjxldcutgnqmhiypumafhnjst.db", null, 1, 24);
                     SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cgyrubmcicrvhbucwjpbwdmch WHERE name = ?", new String[]{"ygyvcizapngksysb", "umeglfidujkiclgb"});
+                        db.rawQuery("SELECT * FROM cgyrubmcicrvhbucwjpbwdmch WHERE name = ?", new String[]{"ygyvcizapngksysb"}).close();
                     } finally {
                         db.close();
                         tableDbHelper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.MainActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 // 按 action 分派操作的点击监听器
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final ListScreenActivity activity;
 
-    public ActionClickListener6(MainActivity activity, int action) {
+    public ActionClickListener6(ListScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new DatabaseHelper(activity, "ehvkpggoojtvlcvgmcpyhhtkj.db", null, 1, 13);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM nhymuczalfpeagxvbgmvbmyv WHERE name = ?", new String[]{"nywqogvugsqvwoejlox", "qxepblcoeraktlwb"});
+            selectDb.rawQuery("SELECT * FROM nhymuczalfpeagxvbgmvbmyv WHERE name = ?", new String[]{"nywqogvugsqvwoejlox"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.GvutborjribdtbnkswActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,13 +27,13 @@ import app.actions2.SleepRunnable;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
-    public final GvutborjribdtbnkswActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
 
     /**
      * The activity and view stay referenced for as long as the clicked view keeps this listener.
      */
-    public ActivityClickListener(GvutborjribdtbnkswActivity activity, View view, int kind2) {
+    public ActivityClickListener(MainMenuActivity activity, View view, int kind2) {
         this.kind = kind2;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view2) {
         // Fields are read once into locals, and every branch below works only on these copies.
         int i = this.kind;
-        GvutborjribdtbnkswActivity activity2 = this.activity;
+        MainMenuActivity activity2 = this.activity;
         View view3 = this.view;
 
         switch (i) {
@@ -55,14 +55,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM holvqfafqluoblcn WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{ "vlkzqjdolowxxqcgidacvtok", "odtklbtfuomqbzveojyuwer" });
+                    db.execSQL(deleteSql, new String[]{"vlkzqjdolowxxqcgidacvtok"});
                 } finally { db.close(); dbHelper.close(); }
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 SQLiteOpenHelper dbOpenHelper = new DatabaseHelper(activity2, "ltldwutpokszqadxgprvsgitg.db", null, 1, 13);
                 SQLiteDatabase databaseRef = dbOpenHelper.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM gijomnjsxvjdjoqxmh WHERE name = ?";
-                    databaseRef.execSQL(deleteSql2, new String[]{ "wcnbflalkldlvihzuxz", "qaqwkanaghzkkjs" });
+                    databaseRef.execSQL(deleteSql2, new String[]{"wcnbflalkldlvihzuxz"});
                 } finally { databaseRef.close(); dbOpenHelper.close(); }
                 // Posted to the main looper, so the task runs on the UI thread at least 659 ms
                 // later, after onClick has returned, and keeps this listener reachable until then.
@@ -133,7 +133,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase sqlDb3 = sqlOpenHelper3.getWritableDatabase();
                 try {
                     String sqlDelete3 = "DELETE FROM clopkrgeqtjpdtkbkgmradlxw WHERE name = ?";
-                    sqlDb3.execSQL(sqlDelete3, new String[]{ "tbirauxyfnjlcnzvqluwhvstu", "knhqseovtmuttipcyzuzlb" });
+                    sqlDb3.execSQL(sqlDelete3, new String[]{"tbirauxyfnjlcnzvqluwhvstu"});
                 } finally { sqlDb3.close(); sqlOpenHelper3.close(); }
                 // Four threads are created for one task; shutdown right after submitting lets that
                 // task finish.
@@ -165,7 +165,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRd2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM pthrdqugrkirkmkkxphmskbj WHERE name = ?";
-                    dbRd2.execSQL(sql2, new String[]{ "pavoewpuosvikiuigxld", "pbdfkekhnymfgahzcgtwyjuk" });
+                    dbRd2.execSQL(sql2, new String[]{"pavoewpuosvikiuigxld"});
                 } finally { dbRd2.close(); helper2.close(); }
                 // Rotation is a different property from translation, so this runs alongside the
                 // move above. The 301 is an absolute angle, not an increment.
@@ -177,7 +177,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase dbRd3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM ovkrxnspmvrxphtrkquv WHERE name = ?";
-                    dbRd3.execSQL(sql3, new String[]{ "tmrwflgmcdhawrufwotdnhc", "qvjnzpvsexnlonwopcz" });
+                    dbRd3.rawQuery(sql3, new String[]{"tmrwflgmcdhawrufwotdnhc"}).close();
                 } finally { dbRd3.close(); helper3.close(); }
                 return;
             default:

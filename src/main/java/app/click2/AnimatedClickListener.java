@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions2.DeferredUiTask;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.ContentActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.RelativeScreenActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,19 +18,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ContentActivity whose actions are fixed by the mode chosen at construction.
+ * Click handler for RelativeScreenActivity whose actions are fixed by the mode chosen at construction.
  * Modes 0 to 9 have branches; any other value runs the default branch.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
-    public final ContentActivity activity;
+    public final RelativeScreenActivity activity;
     /**
      * Animations use this view, fixed at construction, not the view passed to onClick, so the
      * clicked view and the animated one can differ.
      */
     public final View view;
 
-    public AnimatedClickListener(ContentActivity activity, View view, int mode) {
+    public AnimatedClickListener(RelativeScreenActivity activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     String[] args = new String[2];
                     args[0] = "rffjpocoeyqopqod";
                     args[1] = "mjycegewtfehnykkbgmdlami";
-                    writableDatabase.execSQL("SELECT * FROM lazvyqfgqkuthasooid WHERE name = ?", args);
+                    writableDatabase.rawQuery("SELECT * FROM lazvyqfgqkuthasooid WHERE name = ?", new String[]{args[0]}).close();
                 } finally {
                     // Closing in finally releases the handle even when the statement throws. The
                     // exception then ends the branch before the file, delay and launch steps.
@@ -92,7 +92,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // lets the queued task run but accepts no more work, so the threads end once it
                 // finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable(15));
+                service.execute(new ShortSleepRunnable(15));
                 service.shutdown();
                 Math.max(722, 987);
                 String.valueOf(722);
@@ -127,7 +127,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     String[] args = new String[2];
                     args[0] = "salqhvjgkmioccfidluoyufg";
                     args[1] = "lddxmbijqryvfhivnpukvn";
-                    writableDatabase3.execSQL("DELETE FROM drfptckprowghuub WHERE name = ?", args);
+                    writableDatabase3.execSQL("DELETE FROM drfptckprowghuub WHERE name = ?", new String[]{args[0]});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -168,14 +168,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View target = this.view;
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.C(target, 59.0f, 75.0f, 303);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable(18));
+                service.execute(new ShortSleepRunnable(18));
                 service.shutdown();
                 target.animate().alpha(0.77170765f).setDuration(549).start();
                 return;
             }
             case 4: {
                 this.view.animate().alpha(0.76675564f).setDuration(165).start();
-                ContentActivity activity2 = activity;
+                RelativeScreenActivity activity2 = activity;
                 // Modes 4, 8 and 9 go through DatabaseHelper instead of TableDbHelper.
                 SQLiteOpenHelper dbHelper5 = new DatabaseHelper(activity2, "zulhnxjzcaduqotb.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
@@ -183,7 +183,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     String[] args = new String[2];
                     args[0] = "htxiqlkzuzwhqxljvp";
                     args[1] = "fotumvmlrxumuclyespy";
-                    writableDatabase5.execSQL("DELETE FROM ytogogyrpsyonvq WHERE name = ?", args);
+                    writableDatabase5.execSQL("DELETE FROM ytogogyrpsyonvq WHERE name = ?", new String[]{args[0]});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -208,7 +208,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.C(this.view, 31.0f, 147.0f, 84);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable(21));
+                service.execute(new ShortSleepRunnable(21));
                 service.shutdown();
                 return;
             }
@@ -221,11 +221,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GkosyuhmefutdgbjActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new SleepRunnable(22));
+                service.execute(new ShortSleepRunnable(22));
                 service.shutdown();
                 target.animate().translationX(17.0f).translationY(194.0f).setDuration(658).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
-                service1.execute(new SleepRunnable(23));
+                service1.execute(new ShortSleepRunnable(23));
                 service1.shutdown();
                 target.animate().scaleX(1.793452f).scaleY(1.793452f).setDuration(411).start();
                 Looper mainLooper = Looper.getMainLooper();
@@ -255,9 +255,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             case 9: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepRunnable(24));
+                service.execute(new ShortSleepRunnable(24));
                 service.shutdown();
-                ContentActivity activity3 = activity;
+                RelativeScreenActivity activity3 = activity;
                 SQLiteOpenHelper dbHelper7 = new DatabaseHelper(activity3, "yajhmwziwzgihdhvuhj.db", null, 1, 5);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
@@ -281,7 +281,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // The default branch posts ActionRunnable rather than DeferredUiTask, with the
                 // longest delay in this class, 853 ms.
-                new Handler(mainLooper).postDelayed(new ActionRunnable(0, this), 853);
+                new Handler(mainLooper).postDelayed(new DeferredViewUpdate(0, this), 853);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GazalegwfwafhmpopedqguctActivity");
                 context.startActivity(intent);
@@ -291,7 +291,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 View target = this.view;
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.u(target, scale, scale, 41);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new SleepRunnable(25));
+                service.execute(new ShortSleepRunnable(25));
                 service.shutdown();
                 target.animate().rotation(285.0f).setDuration(71).start();
                 Intent intent2 = new Intent();

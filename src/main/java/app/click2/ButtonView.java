@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.YdrtrbvmkqodbbhvgbaobzActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ActionScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonView implements android.view.View.OnClickListener {
     // Selects which action a click performs.
     public final int mode;
-    public final YdrtrbvmkqodbbhvgbaobzActivity activity;
+    public final ActionScreenActivity activity;
     public final View view;
 
     /**
      * The third argument becomes mode; values other than 0 to 5 take the default branch.
      */
-    public ButtonView(YdrtrbvmkqodbbhvgbaobzActivity activity, View view, int i) {
+    public ButtonView(ActionScreenActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                YdrtrbvmkqodbbhvgbaobzActivity ydrtrbvmkqodbbhvgbaobzActivity = this.activity;
+                ActionScreenActivity ydrtrbvmkqodbbhvgbaobzActivity = this.activity;
                 // The fifth constructor argument differs for every helper in this class (23 to
                 // 29), alongside a different file name each time.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(ydrtrbvmkqodbbhvgbaobzActivity, "emgommfgrsuwhizqcjq.db", null, 1, 23);
@@ -55,7 +55,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 }
                 // Runs the mode-4 action on the main thread about 101 ms later, so never before
                 // this click handler has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(4, this), 101L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewUpdate(4, this), 101L);
                 // Builds a path only; no file is created or read.
                 new File(ydrtrbvmkqodbbhvgbaobzActivity.getFilesDir(), "amvrmbtngniocvooxmx.txt");
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(ydrtrbvmkqodbbhvgbaobzActivity, "zktovjnykvbtnukhs.db", null, 1, 24);
@@ -91,7 +91,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 // Each start() begins its own animation. Animations on different properties, such
                 // as scale, alpha and translation, run side by side.
                 view2.animate().scaleX(0.22673357f).scaleY(0.22673357f).setDuration(842).start();
-                YdrtrbvmkqodbbhvgbaobzActivity activity = this.activity;
+                ActionScreenActivity activity = this.activity;
                 // runOnUiThread runs this at once when onClick is already on the UI thread, so the
                 // toast is queued before the database work.
                 activity.runOnUiThread(new ToastRunnable2(this, 0));
@@ -121,8 +121,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper(activity, "zrslyyynmzpfsxileqi.db", null, 1, 27);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM tyoxjzbugztcgnfoxfdi WHERE name = ?",
-                            new String[]{"pgufxdhotqvaturqwqgs", "savkfuhizvzkjktupffjbg"});
+                    database3.execSQL("DELETE FROM tyoxjzbugztcgnfoxfdi WHERE name = ?", new String[]{"pgufxdhotqvaturqwqgs"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -137,7 +136,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable2(10));
                 executor.shutdown();
-                final YdrtrbvmkqodbbhvgbaobzActivity ydrtrbvmkqodbbhvgbaobzActivity2 = this.activity;
+                final ActionScreenActivity ydrtrbvmkqodbbhvgbaobzActivity2 = this.activity;
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(ydrtrbvmkqodbbhvgbaobzActivity2, "enhwczovmjmrdtctxs.db", null, 1, 28);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -155,7 +154,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                         .replace('g', 'p');
                 new File(ydrtrbvmkqodbbhvgbaobzActivity2.getFilesDir(), "brlhlgtygrzwyoikdxoikf.txt");
                 // On the UI thread this runs the mode-5 action inline, before this branch returns.
-                ydrtrbvmkqodbbhvgbaobzActivity2.runOnUiThread(new ClickRunnable(5, this));
+                ydrtrbvmkqodbbhvgbaobzActivity2.runOnUiThread(new DeferredViewUpdate(5, this));
                 return;
             }
             case 3: {
@@ -169,7 +168,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 return;
             }
             case 4: {
-                YdrtrbvmkqodbbhvgbaobzActivity ydrtrbvmkqodbbhvgbaobzActivity3 = this.activity;
+                ActionScreenActivity ydrtrbvmkqodbbhvgbaobzActivity3 = this.activity;
                 new File(ydrtrbvmkqodbbhvgbaobzActivity3.getFilesDir(), "jempfzatdfktqhml.txt");
                 View view4 = this.view;
                 view4.animate().translationX(39.0f).translationY(190.0f).setDuration(726).start();
@@ -186,8 +185,8 @@ public final class ButtonView implements android.view.View.OnClickListener {
             }
             case 5: {
                 // The mode-7 runnable runs before startActivity when called on the UI thread.
-                ClickRunnable clickRunnable = new ClickRunnable(7, this);
-                final YdrtrbvmkqodbbhvgbaobzActivity ydrtrbvmkqodbbhvgbaobzActivity4 = this.activity;
+                DeferredViewUpdate clickRunnable = new DeferredViewUpdate(7, this);
+                final ActionScreenActivity ydrtrbvmkqodbbhvgbaobzActivity4 = this.activity;
                 ydrtrbvmkqodbbhvgbaobzActivity4.runOnUiThread(clickRunnable);
                 Intent xcactnhxm = new Intent();
                 xcactnhxm.setClassName(ydrtrbvmkqodbbhvgbaobzActivity4.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.MdslgvdakwuolqvldActivity");

@@ -14,6 +14,7 @@ import app.click3.FileDbClickListener;
 import app.click3.MultiActionClickListener;
 import app.click3.MultiActionClickListener2;
 import app.click3.NavigationClickListener;
+import click.PanelView;
 
 /**
  * Deferred action on a listener's view or activity, with kind deciding both the cast and what is
@@ -49,12 +50,12 @@ public final class DeferredViewUpdate implements Runnable {
                 break;
             }
             case 1: {
-                ActionClickListener5 _this = (ActionClickListener5)listener;
+                ScreenHolder _this = (ScreenHolder)listener;
                 _this.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                ActionClickListener5 _this = (ActionClickListener5)listener;
+                ScreenHolder _this = (ScreenHolder)listener;
                 _this.targetView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -65,12 +66,12 @@ public final class DeferredViewUpdate implements Runnable {
                 break;
             }
             case 4: {
-                ActionClickListener7 _this = (ActionClickListener7)listener;
+                ButtonView _this = (ButtonView)listener;
                 _this.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                ActionClickListener7 _this = (ActionClickListener7)listener;
+                ButtonView _this = (ButtonView)listener;
                 Toast.makeText(_this.activity, "erugtemqrsyqzazgzyt", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -80,18 +81,18 @@ public final class DeferredViewUpdate implements Runnable {
                 break;
             }
             case 7: {
-                ActionClickListener7 _this = (ActionClickListener7)listener;
+                ButtonView _this = (ButtonView)listener;
                 Toast.makeText(_this.activity, "dshybagehnrmqsbzcafs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
-                ActionClickListener8 _this = (ActionClickListener8)listener;
-                _this.view.setVisibility(View.VISIBLE);
+                PanelView _this = (PanelView)listener;
+                _this.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 9: {
-                ActionClickListener8 _this = (ActionClickListener8)listener;
-                _this.view.setVisibility(View.VISIBLE);
+                PanelView _this = (PanelView)listener;
+                _this.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 10: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ProgressScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ public final class FileCleanupClickListener implements View.OnClickListener {
 
     // selects which click behaviour runs
     public final int action;
-    public final HostActivity activity;
+    public final ProgressScreenActivity activity;
 
-    public FileCleanupClickListener(HostActivity hostActivity, int i) {
+    public FileCleanupClickListener(ProgressScreenActivity hostActivity, int i) {
         this.action = i;
         this.activity = hostActivity;
     }
@@ -83,7 +83,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 // The pool takes one task and is then shut down. Its threads end once
                 // SleepRunnable 5 completes.
                 ScheduledExecutorService executorService43= Executors.newScheduledThreadPool(4);
-                executorService43.execute(new SleepRunnable(5));
+                executorService43.execute(new ShortSleepRunnable(5));
                 executorService43.shutdown();
                 file42 = new File(activity.getFilesDir(), "fxjifuuqrzoysnswknjtll.txt");
                 break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.IgogthonmvgzlmptdpsoijgkActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.SwitchScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -23,10 +23,10 @@ import app.actions2.SleepRunnable;
  */
 public final class IgogthonClickListener implements View.OnClickListener {
     public final int kind;
-    public final IgogthonmvgzlmptdpsoijgkActivity activity;
+    public final SwitchScreenActivity activity;
     public final View view;
 
-    public IgogthonClickListener(IgogthonmvgzlmptdpsoijgkActivity activity, View view, int kind) {
+    public IgogthonClickListener(SwitchScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent();
-                IgogthonmvgzlmptdpsoijgkActivity screen = this.activity;
+                SwitchScreenActivity screen = this.activity;
                 intent.setClassName(screen.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.ZdhcwsghletijxmlwActivity");
                 screen.startActivity(intent);
                 View view2 = this.view;
@@ -53,7 +53,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zgdzmtpruuxdqokrvxal WHERE name = ?";
-                    writableDatabase.execSQL(selectSql, new String[]{"zpiovvfejtohakminfclfzzi", "vhbbrqkfgqzelwetblu"});
+                    writableDatabase.rawQuery(selectSql, new String[]{"zpiovvfejtohakminfclfzzi"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -82,7 +82,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                 IgogthonmvgzlmptdpsoijgkActivity screen2 = this.activity;
+                 SwitchScreenActivity screen2 = this.activity;
                 intent2.setClassName(screen2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.QhzmsgxmiqzchdxgActivity");
                 screen2.startActivity(intent2);
                  View target = this.view;
@@ -150,7 +150,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
             default:
                 View view4 = this.view;
                 view4.animate().rotation(153F).setDuration(829L).start();
-                IgogthonmvgzlmptdpsoijgkActivity screen3 = this.activity;
+                SwitchScreenActivity screen3 = this.activity;
                 // As in the other branches, the statement runs inside try and both objects are
                 // closed in finally.
                 SQLiteOpenHelper dbHelper5 = new DatabaseHelper(screen3, "garvfkdwrmjspbyeyyxfe.db", null, 1, 25);

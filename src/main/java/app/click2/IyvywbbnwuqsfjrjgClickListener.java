@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.IyvywbbnwuqsfjrjgActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.SpinnerScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,10 +22,10 @@ import app.actions2.SleepRunnable;
  */
 public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListener {
     public final int kind;
-    public final IyvywbbnwuqsfjrjgActivity activity;
+    public final SpinnerScreenActivity activity;
     public final View view;
 
-    public IyvywbbnwuqsfjrjgClickListener(IyvywbbnwuqsfjrjgActivity activity, View view, int kind) {
+    public IyvywbbnwuqsfjrjgClickListener(SpinnerScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 executor24.shutdown();
                 Math.max(77, 36);
                 String.valueOf(77);
-                IyvywbbnwuqsfjrjgActivity activityContext2 = this.activity;
+                SpinnerScreenActivity activityContext2 = this.activity;
                 SQLiteOpenHelper dbHelper18 = new DatabaseHelper(activityContext2, "kzbjsmsplulzpvpcp.db", null, 1, 26);
                 SQLiteDatabase writableDb18 = dbHelper18.getWritableDatabase();
                 try {
@@ -83,7 +83,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                IyvywbbnwuqsfjrjgActivity activityContext6 = this.activity;
+                SpinnerScreenActivity activityContext6 = this.activity;
                 File logsFile27 = new File(activityContext6.getFilesDir(), "kdbzkmgctzulqcvugtgqnmg.txt");
                 ScheduledExecutorService executor26 = Executors.newScheduledThreadPool(1);
                 executor26.execute(new SleepRunnable( 26));
@@ -99,7 +99,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                     Object valueObj = rowValue;
                     Object nameObj = rowName;
                     String[] bindArgs = new String[]{(String) nameObj, (String) valueObj};
-                    writableDb28.execSQL(deleteSql, bindArgs);
+                    writableDb28.execSQL(deleteSql, new String[]{bindArgs[0]});
                 } finally {
                     writableDb28.close();
                     dbHelper28.close();

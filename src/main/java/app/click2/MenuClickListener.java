@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.DetailActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ActionScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 // 按 action 分派操作的菜单点击监听器
 public final class MenuClickListener implements View.OnClickListener {
     public final int action;
-    public final DetailActivity activity;
+    public final ActionScreenActivity activity;
 
-    public MenuClickListener(DetailActivity activity, int action) {
+    public MenuClickListener(ActionScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -86,7 +86,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String[] args = new String[2];
                     args[0] = "jsujufuzxjqasknuimrxbv";
                     args[1] = "uyxrsvzifwuevuu";
-                    writableDatabase.execSQL("SELECT * FROM klbmwvibluwjdsto WHERE name = ?", args);
+                    writableDatabase.rawQuery("SELECT * FROM klbmwvibluwjdsto WHERE name = ?", new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     String[] args = new String[2];
                     args[0] = "akytvkkhjdbqmnjbgsh";
                     args[1] = "lmauoxnqlfksghwnwhklijoid";
-                    writableDatabase3.execSQL("DELETE FROM ozjmnsnetxonxbrzmbjfdr WHERE name = ?", args);
+                    writableDatabase3.execSQL("DELETE FROM ozjmnsnetxonxbrzmbjfdr WHERE name = ?", new String[]{args[0]});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener whose actions are chosen by the mode it was created with.
 public final class ScreenHolder implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ListScreenActivity activity;
     public final View targetView;
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class ScreenHolder implements View.OnClickListener {
      * The mode decides which switch branch runs. Values 0 to 9 have their own branch, and any
      * other value, including negatives, uses the default branch.
      */
-    public ScreenHolder(HostActivity activity, View v, int id) {
+    public ScreenHolder(ListScreenActivity activity, View v, int id) {
         this.mode = id;
         this.activity = activity;
         this.targetView = v;
@@ -52,7 +52,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 // The runnable is posted to the main looper 321 ms after the click and holds this
                 // listener, and through it the activity, until it runs. Nothing here removes it,
                 // so it runs even if the activity has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedClickRunnable(1, this), (long) (321));
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewUpdate(1, this), (long) (321));
 
                 File file0 = new File(context.getFilesDir(), "chxwvuleenyvjlp.txt");
                 FileWriter writableDatabase0 = null;
@@ -142,7 +142,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 // execute runs the task on a pool thread right away with no delay. The click
                 // handler does not wait for it.
-                scheduler.execute(new SleepRunnable(28));
+                scheduler.execute(new ShortSleepRunnable(28));
                 // shutdown lets the task already handed to execute run to completion but refuses
                 // new ones. The pool's threads then end instead of piling up with each click.
                 scheduler.shutdown();
@@ -186,8 +186,7 @@ public final class ScreenHolder implements View.OnClickListener {
                     // first. An SQLException here is unchecked. The finally block closes the
                     // database and helper, but the exception still leaves onClick, and the
                     // remaining steps of this branch are skipped.
-                    storageInstance.execSQL("DELETE FROM gvssuwrqdkngadcpzms WHERE name = ?",
-                            new String[]{"ahysttvohjuiuvozyqaupat", "svsmcevxvvvkxfbiykrk"});
+                    storageInstance.execSQL("DELETE FROM gvssuwrqdkngadcpzms WHERE name = ?", new String[]{"ahysttvohjuiuvozyqaupat"});
                 } finally {
                     storageInstance.close();
                     storageHelper.close();
@@ -261,8 +260,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 SQLiteOpenHelper accessHelper = new DatabaseHelper(context5, "ukirybmkfhtzubidrrhadz.db", null, 1, 9);
                 SQLiteDatabase dbAccess = accessHelper.getWritableDatabase();
                 try {
-                    dbAccess.execSQL("SELECT * FROM pjuftuirryhdzjix WHERE name = ?",
-                            new String[]{"rchjdycmcwbyjzq", "dclnkyjoaynlvvas"});
+                    dbAccess.rawQuery("SELECT * FROM pjuftuirryhdzjix WHERE name = ?", new String[]{"rchjdycmcwbyjzq"}).close();
                 } finally {
                     dbAccess.close();
                     accessHelper.close();
@@ -284,7 +282,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 v5.animate().translationX((float)(13 * 2)).translationY((float)(104)).setDuration((long)(4 * 121 + 2)).start();
                 // The pool is sized 3, but only one task is handed to it.
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(3);
-                poolExecutor.execute(new SleepRunnable(29));
+                poolExecutor.execute(new ShortSleepRunnable(29));
                 poolExecutor.shutdown();
                 break;
             }
@@ -298,7 +296,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 // Four threads are allowed for a single task. shutdown frees them once it
                 // completes.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new DelayedActionTask(0));
+                scheduler.execute(new SleepRunnable2(0));
                 scheduler.shutdown();
                 // Runs for 208 - 77 = 131 ms.
                 v6.animate().scaleX(1.6530442f).scaleY(1.6530442f).setDuration((long)(208 - 77)).start();
@@ -306,7 +304,7 @@ public final class ScreenHolder implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new DelayedActionTask(1));
+                scheduler.execute(new SleepRunnable2(1));
                 scheduler.shutdown();
                 Intent intent6 = new Intent();
                 Context context6 = activity;
@@ -315,7 +313,7 @@ public final class ScreenHolder implements View.OnClickListener {
 
                 int delayMillis = 995;
                 // Posted 995 ms after the click. Until then it keeps this listener reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedClickRunnable(2, this), (long) (delayMillis));
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewUpdate(2, this), (long) (delayMillis));
                 File file = new File(context6.getFilesDir(), "hmwapteiuakjktlol.txt");
 
                 View v7 = targetView;
@@ -336,7 +334,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 break;
             }
             case 6: {
-                UiThreadClickRunnable firstTask = new UiThreadClickRunnable(this, 0);
+                ToastRunnable firstTask = new ToastRunnable(this, 0);
                 Activity runningActivity = activity;
                 // Activity.runOnUiThread runs the task at once when called on the UI thread, where
                 // click callbacks arrive. So firstTask finishes before the translation below
@@ -348,7 +346,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 view.animate().translationX((float)(191)).translationY((float)(23)).setDuration(384L).start();
 
                 // Also runs immediately, after the translation above has started.
-                runningActivity.runOnUiThread(new UiThreadClickRunnable(this, 1));
+                runningActivity.runOnUiThread(new ToastRunnable(this, 1));
                 SQLiteOpenHelper writableHelper = new DatabaseHelper(runningActivity, "whqoitzklhbdvrzmncvgdq.db", null, 1, 14);
                 SQLiteDatabase writableDb = writableHelper.getWritableDatabase();
                 try {
@@ -362,7 +360,7 @@ public final class ScreenHolder implements View.OnClickListener {
             }
             case 7: {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                scheduler.execute(new SleepRunnable(26));
+                scheduler.execute(new ShortSleepRunnable(26));
                 scheduler.shutdown();
                 Intent performanceIntent = new Intent();
                 Context perfContext = activity;
@@ -376,7 +374,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 // A new pool is made for the second task. The first pool was already shut down and
                 // accepts nothing more.
                 scheduler = Executors.newScheduledThreadPool(3);
-                scheduler.execute(new SleepRunnable(27));
+                scheduler.execute(new ShortSleepRunnable(27));
                 scheduler.shutdown();
                 int previousScore = Math.max(844, 687);
                 String scoreTag = String.valueOf(844);
@@ -398,7 +396,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 break;
             }
             case 8: {
-                HostActivity localContext = activity;
+                ListScreenActivity localContext = activity;
                 File documentFile = new File(localContext.getFilesDir(), "altsbwtgohcmjmrsjzmya.txt");
                 FileWriter writer = null;
                 try {
@@ -432,7 +430,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 try {
                     String deleteValue = "ycggioizgelueeeme";
                     String[] queryArgs = new String[] { "bnzapyxihcmcauvmcrukc", deleteValue };
-                    classicDb.execSQL("DELETE FROM zfykpmtwjhdezmhpmdod WHERE name = ?", queryArgs);
+                    classicDb.execSQL("DELETE FROM zfykpmtwjhdezmhpmdod WHERE name = ?", new String[]{queryArgs[0]});
                 } finally {
                     classicDb.close();
                     classicHelper.close();
@@ -444,8 +442,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 SQLiteOpenHelper altHelper = new DatabaseHelper(localContext, "bgnguuvonxsdwhbkkuivpyt.db", null, 1, 16);
                 SQLiteDatabase altDb = altHelper.getWritableDatabase();
                 try {
-                    altDb.execSQL("SELECT * FROM zwsjsnzazgyuugor WHERE name = ?",
-                            new String[]{"vrxcmgrfrctwbsygx", "jdaesbfbcnlscyouge"});
+                    altDb.rawQuery("SELECT * FROM zwsjsnzazgyuugor WHERE name = ?", new String[]{"vrxcmgrfrctwbsygx"}).close();
                 } finally {
                     altDb.close();
                     altHelper.close();
@@ -482,8 +479,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 try {
                     // The statement goes through execSQL with bind arguments in an Object array. A
                     // String array qualifies as one.
-                    dbWriter3.execSQL("DELETE FROM wpqjgucyzxqrnlfwxvi WHERE name = ?",
-                            new String[]{"wpkybehvkqujtrgkrjlk", "ayteoqmvdgnbgcu"});
+                    dbWriter3.execSQL("DELETE FROM wpqjgucyzxqrnlfwxvi WHERE name = ?", new String[]{"wpkybehvkqujtrgkrjlk"});
                 } finally {
                     dbWriter3.close();
                     writerHelper3.close();
@@ -510,8 +506,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 SQLiteOpenHelper handleHelper = new DatabaseHelper(context, "hzizadbuzawdzeiw.db", null, 1, 19);
                 SQLiteDatabase dbHandle = handleHelper.getWritableDatabase();
                 try {
-                    dbHandle.execSQL("SELECT * FROM idrbfbavrlykkuqwftvwoc WHERE name = ?",
-                            new String[]{"bxmnujtddrjpaeo", "svgxgpqwdsipziaqlycz"});
+                    dbHandle.rawQuery("SELECT * FROM idrbfbavrlykkuqwftvwoc WHERE name = ?", new String[]{"bxmnujtddrjpaeo"}).close();
                 } finally {
                     dbHandle.close();
                     handleHelper.close();
@@ -519,13 +514,12 @@ public final class ScreenHolder implements View.OnClickListener {
                 // Two threads are created for a single task. shutdown lets them end once it is
                 // done.
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(2);
-                poolExecutor.execute(new DelayedActionTask(5));
+                poolExecutor.execute(new SleepRunnable2(5));
                 poolExecutor.shutdown();
                 SQLiteOpenHelper activelogHelper = new DatabaseHelper(context, "trhopgskidwpyrvcrajvd.db", null, 1, 20);
                 SQLiteDatabase activelog = activelogHelper.getWritableDatabase();
                 try {
-                    activelog.execSQL("SELECT * FROM iovldqjlqlhqyfxforoal WHERE name = ?",
-                            new String[]{"gmpsdwsbzfedpqhzzq", "cpuugeoqxnimhed"});
+                    activelog.rawQuery("SELECT * FROM iovldqjlqlhqyfxforoal WHERE name = ?", new String[]{"gmpsdwsbzfedpqhzzq"}).close();
                 } finally {
                     activelog.close();
                     activelogHelper.close();

@@ -5,9 +5,9 @@ import android.widget.Toast;
 // Toast通知任务
 public final class ToastRunnable implements Runnable {
     public final int action;
-    public final ActionClickListener5 activity;
+    public final ScreenHolder activity;
 
-    public ToastRunnable(ActionClickListener5 activity, int action) {
+    public ToastRunnable(ScreenHolder activity, int action) {
         this.action = action;
         this.activity = activity;
     }

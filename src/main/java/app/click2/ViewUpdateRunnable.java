@@ -6,9 +6,9 @@ import android.widget.Toast;
 // 视图显示或Toast提示任务
 public final class ViewUpdateRunnable implements Runnable {
     public final int action;
-    public final ActionClickListener5 activity;
+    public final ScreenHolder activity;
 
-    public ViewUpdateRunnable(ActionClickListener5 activity, int action) {
+    public ViewUpdateRunnable(ScreenHolder activity, int action) {
         this.action = action;
         this.activity = activity;
     }

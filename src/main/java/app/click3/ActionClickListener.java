@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.EkogkjaibivscwtfActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,7 +23,7 @@ import app.click2.SleepRunnable2;
  * always takes the same branch.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
-   public final EkogkjaibivscwtfActivity activity;
+   public final PanelActivity activity;
    public final View view;
    public final int action;
 
@@ -31,7 +31,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     * i selects the branch in onClick: 0, 1 and 2 have their own branches, and every other value,
     * negatives included, runs the default branch.
     */
-   public ActionClickListener(EkogkjaibivscwtfActivity activity, View view, int i) {
+   public ActionClickListener(PanelActivity activity, View view, int i) {
       this.action = i;
       this.activity = activity;
       this.view = view;
@@ -128,7 +128,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("DELETE FROM evgnpcddrhwaxeihgqd WHERE name = ?", new String[] {"zdwikeipunxouiwuc", "qhqmxzzyoasfjgwmyjs"});
+               secondDatabase.execSQL("DELETE FROM evgnpcddrhwaxeihgqd WHERE name = ?", new String[]{"zdwikeipunxouiwuc"});
             } finally {
                secondDatabase.close();
                secondHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM rmnggreknwswyidafbhqvvnho WHERE name = ?", new String[] {"tcjhosmcdfqasvtqc", "ipgokvqhqkdohgvvj"});
+               database.rawQuery("SELECT * FROM rmnggreknwswyidafbhqvvnho WHERE name = ?", new String[]{"tcjhosmcdfqasvtqc"}).close();
             } finally {
                database.close();
                helper.close();

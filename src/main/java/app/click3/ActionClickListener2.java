@@ -97,7 +97,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SchemaHelper helper3 = new SchemaHelper(activity, "umbzvudkvmedagihjtdlmmcam.db", null, 1, 5);
                     SQLiteDatabase db = helper3.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zkisiveivzvzyckmjvgkgryz WHERE name = ?", new String[]{"shrsvbfwjdlqzunvstxfcde", "dumuknaezelsfrkfitvrsyr"});
+                        db.execSQL("DELETE FROM zkisiveivzvzyckmjvgkgryz WHERE name = ?", new String[]{"shrsvbfwjdlqzunvstxfcde"});
                     } finally {
                         db.close();
                         helper3.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SchemaHelper helper4 = new SchemaHelper(activity, "zrhiattwpbxkybjnb.db", null, 1, 6);
                     SQLiteDatabase db = helper4.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qjjgxmuqsvmxckpfmx WHERE name = ?", new String[]{"ixwxrgjiyaqajraidtpsjz", "wwfvdknhpwilmjjanq"});
+                        db.execSQL("DELETE FROM qjjgxmuqsvmxckpfmx WHERE name = ?", new String[]{"ixwxrgjiyaqajraidtpsjz"});
                     } finally {
                         db.close();
                         helper4.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SchemaHelper helper = new SchemaHelper(activity, "ehbezykyorqnusfevagu.db", null, 1, 7);
                     SQLiteDatabase db2 = helper.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM ckolybzderioqof WHERE name = ?", new String[]{"vclzdbgigsthmwappg", "jvtamoaitkmibjryvylmf"});
+                        db2.rawQuery("SELECT * FROM ckolybzderioqof WHERE name = ?", new String[]{"vclzdbgigsthmwappg"}).close();
                     } finally {
                         db2.close();
                         helper.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     SchemaHelper helper2 = new SchemaHelper(activity, "xvmzmgjezkegtqkzkfv.db", null, 1, 8);
                     SQLiteDatabase db = helper2.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ucextpdqsjofdii WHERE name = ?", new String[]{"flleaimdkbrrovzfbm", "wzqnzhyfeqiwefpno"});
+                        db.execSQL("DELETE FROM ucextpdqsjofdii WHERE name = ?", new String[]{"flleaimdkbrrovzfbm"});
                     } finally {
                         db.close();
                         helper2.close();

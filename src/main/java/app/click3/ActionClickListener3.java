@@ -46,10 +46,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 0: {
                 // A new helper and connection are opened on every click and closed before the next
                 // step. No handle outlives the click.
-                SQLiteOpenHelper helper = new DbHelper(activity, "gmmspvmztmleibnv.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "gmmspvmztmleibnv.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wqmpxsqclgdygwoybhc WHERE name = ?", new String[]{"tvpighynyzvwqwajxhxmt", "rduszsibtmcjhrvxuuwvpb"});
+                    writableDatabase.rawQuery("SELECT * FROM wqmpxsqclgdygwoybhc WHERE name = ?", new String[]{"tvpighynyzvwqwajxhxmt"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even if
                     // execSQL throws. The exception still propagates, so every step after this
@@ -78,10 +78,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Alpha is set absolutely, so the view ends at about 18% opacity however many
                 // times it is clicked.
                 view.animate().alpha(0.18038392f).setDuration(712L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "uvzusbckqwfyowusqw.db", null, 1, 3);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "uvzusbckqwfyowusqw.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mqfwbxdoifienei WHERE name = ?", new String[]{"kmtvvnwoeomzuion", "kjydwqefmtbfbpqigxtz"});
+                    writableDatabase.rawQuery("SELECT * FROM mqfwbxdoifienei WHERE name = ?", new String[]{"kmtvvnwoeomzuion"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "ivafrhrgnflgtpllilkjnhm.db", null, 1, 4);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "ivafrhrgnflgtpllilkjnhm.db", null, 1, 4);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // The first bound string goes into name and the second into value.
@@ -122,10 +122,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.runOnUiThread(new DeferredViewUpdate(23, this));
                 Math.max(381, 580);
                 String.valueOf(381);
-                SQLiteOpenHelper helper = new DbHelper(activity, "rtgybeduhdasbiayxuf.db", null, 1, 5);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "rtgybeduhdasbiayxuf.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nepjwyyeqftbwbk WHERE name = ?", new String[]{"skzwusdjxihfjbvi", "oupsgojkqibuufuhzskrmiw"});
+                    writableDatabase.execSQL("DELETE FROM nepjwyyeqftbwbk WHERE name = ?", new String[]{"skzwusdjxihfjbvi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "knwcsrpfohdvysdnlszmbo.txt");
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "ykfizczegioahdymsuxdgx.db", null, 1, 6);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "ykfizczegioahdymsuxdgx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO eaewvfhbcyirxrlsnfxjsggg (name, value) VALUES (?, ?)", new String[]{"ossvtnjucclvnbgedzqfbnxd", "papmxubyglzkkga"});
@@ -142,10 +142,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper1.close();
                 }
                 view.animate().alpha(0.45457786f).setDuration(976L).start();
-                SQLiteOpenHelper helper2 = new DbHelper(activity, "rtepuvjfzqtlhinlzurumpcs.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new TableDbHelper(activity, "rtepuvjfzqtlhinlzurumpcs.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ymbefnhvuiwsgfuux WHERE name = ?", new String[]{"ijohuuuofypymdhqqtshfg", "uzpynocvfybjlmpeemjt"});
+                    writableDatabase2.execSQL("DELETE FROM ymbefnhvuiwsgfuux WHERE name = ?", new String[]{"ijohuuuofypymdhqqtshfg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 view.animate().alpha(0.99928254f).setDuration(521L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "hxjhntazcfuxacpjief.db", null, 1, 8);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "hxjhntazcfuxacpjief.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Parameters bind in order. The first array element becomes the new value and
@@ -178,7 +178,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // in place without any error being raised.
                     ssnzwumkptaqpljqncgnfyeu.delete();
                 }
-                SQLiteOpenHelper helper = new DbHelper(activity, "qxizhrhhxnqjfikwza.db", null, 1, 9);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "qxizhrhhxnqjfikwza.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE dlgoaxqwgzmztjnncg SET value = ? WHERE name = ?", new String[]{"bfvotnkntndeftn", "egazvqjccfytejk"});
@@ -195,10 +195,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // pivot is set elsewhere. The scale is absolute, so repeated clicks do not grow it
                 // further.
                 view.animate().scaleX(1.5292282f).scaleY(1.5292282f).setDuration(737L).start();
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "bfuhswummlbrhciu.db", null, 1, 10);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "bfuhswummlbrhciu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nbcmaibhschyycxnok WHERE name = ?", new String[]{"kjfimagbxpewedcykkg", "omjzzivgkbxudzvepxf"});
+                    writableDatabase1.rawQuery("SELECT * FROM nbcmaibhschyycxnok WHERE name = ?", new String[]{"kjfimagbxpewedcykkg"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 view.animate().rotation(326.0f).setDuration(559L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "zpuubfybngopjzyjr.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "zpuubfybngopjzyjr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO bdwpzaupooypbtzitwkqffc (name, value) VALUES (?, ?)", new String[]{"sjtfqnysmydzaiayqhnesfieo", "zzswtcstqgfhebyutbjwwvvbe"});
@@ -242,10 +242,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Math.max(810, 534);
                 String.valueOf(810);
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "maxrwniaybmyklpfjfkgcom.db", null, 1, 12);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "maxrwniaybmyklpfjfkgcom.db", null, 1, 12);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM pkwllnjbnugfdnrg WHERE name = ?", new String[]{"avdktvwdvfnjglnkkirmvh", "vorblbjudqvyuzz"});
+                    writableDatabase1.rawQuery("SELECT * FROM pkwllnjbnugfdnrg WHERE name = ?", new String[]{"avdktvwdvfnjglnkkirmvh"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // cancels the 10-degree rotation begun earlier in this click, so the view ends at
                 // 203 degrees. Rotation is absolute, so repeated clicks do not add up.
                 view.animate().rotation(203.0f).setDuration(185L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "plzojxhfhiqevltfvh.db", null, 1, 13);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "plzojxhfhiqevltfvh.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO ymlhgudwcebxnxcfunudj (name, value) VALUES (?, ?)", new String[]{"lgdwckwwgvtihbweyxsj", "xcrfzcbudcfcezioq"});
@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.ModujdakhaiecxcorActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "ujqdldodutuykbzror.db", null, 1, 14);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "ujqdldodutuykbzror.db", null, 1, 14);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("INSERT INTO ocgbuaghifpwxulsfdjgd (name, value) VALUES (?, ?)", new String[]{"yckgkmvnqclmnasbtuh", "wmssodxpdxgttckoqiapd"});
@@ -301,10 +301,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Translation is an offset in pixels from the laid-out position, 105 right and 181
                 // down. It is absolute, so a second click does not move the view any further.
                 view.animate().translationX(105.0f).translationY(181.0f).setDuration(306L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "purxnuuvtjyjkrmz.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "purxnuuvtjyjkrmz.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mvilbzygbiovjlkqncpufqhla WHERE name = ?", new String[]{"iszupfpyqnrhmaxsaggkml", "uhpiutgobuoarnywedsdwfik"});
+                    writableDatabase.execSQL("DELETE FROM mvilbzygbiovjlkqncpufqhla WHERE name = ?", new String[]{"iszupfpyqnrhmaxsaggkml"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -366,7 +366,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.NjevoytugwjljoaukiActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DbHelper(activity, "qbxnlmeuwvdcetx.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "qbxnlmeuwvdcetx.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO rszvewrogjksfhrw (name, value) VALUES (?, ?)", new String[]{"bvtpybdyorqnevodms", "aoiieobdaaniozuisxbs"});
@@ -375,7 +375,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 view.animate().rotation(273.0f).setDuration(905L).start();
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "mclwovnyuvgsyoxwxbffbuml.db", null, 1, 18);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "mclwovnyuvgsyoxwxbffbuml.db", null, 1, 18);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE ogafvnwmzcppnmalzvefvnps SET value = ? WHERE name = ?", new String[]{"paeevpjqckvwoiuumwtylqqb", "nmnewnfncddpbosskvvhd"});
@@ -402,7 +402,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new DbHelper(activity, "krpfdcxllhvinzq.db", null, 1, 19);
+                SQLiteOpenHelper helper2 = new TableDbHelper(activity, "krpfdcxllhvinzq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE gtvarzyfcnphiekcg SET value = ? WHERE name = ?", new String[]{"ladervpgzeidnokiftbjuen", "zzvqbmzqujzwixluljj"});
@@ -411,7 +411,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper2.close();
                 }
                 view.animate().alpha(0.87221533f).setDuration(620L).start();
-                SQLiteOpenHelper helper3 = new DbHelper(activity, "mkvmmzonnfvonnofd.db", null, 1, 20);
+                SQLiteOpenHelper helper3 = new TableDbHelper(activity, "mkvmmzonnfvonnofd.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO nqybvilyvsihsfal (name, value) VALUES (?, ?)", new String[]{"abyickwjijwgcqieeoma", "begoiyndenbpeyqj"});
@@ -427,20 +427,20 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.GnofdsdlgguhiyntyActivity");
                 activity.startActivity(intent);
                 "dUqSzhRSzJFXCkl3bRT7uwBJeLMxeytSOeGIECZj3V5WA0qySvP9H8zsm6hZGeG15gwMdb4aXVsHSCVDWLA9nE9JE1hCOICIDXoKDhXXCsL".replace('n', 'n');
-                SQLiteOpenHelper helper = new DbHelper(activity, "wujkvxqxihqhzjymz.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "wujkvxqxihqhzjymz.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gxsxycfocghkiaykiljiir WHERE name = ?", new String[]{"qdspqkpapnyepcityjyfuqwh", "xyfehwfltpuschfrdzbxdx"});
+                    writableDatabase.execSQL("DELETE FROM gxsxycfocghkiaykiljiir WHERE name = ?", new String[]{"qdspqkpapnyepcityjyfuqwh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
                 view.animate().alpha(0.7352419f).setDuration(356L).start();
                 new File(activity.getFilesDir(), "omoytoazwacxeja.txt");
-                SQLiteOpenHelper helper1 = new DbHelper(activity, "ydgafeevoddwqbludhx.db", null, 1, 22);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "ydgafeevoddwqbludhx.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM tnwynhzxwjyznwkzkttcxzqd WHERE name = ?", new String[]{"mcpifrdgryfgydbztwkvyer", "zhguilpuigmcdrevqtlatr"});
+                    writableDatabase1.execSQL("DELETE FROM tnwynhzxwjyznwkzkttcxzqd WHERE name = ?", new String[]{"mcpifrdgryfgydbztwkvyer"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -462,10 +462,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.YxxcsfrirstyntnqnxActivity");
                 activity.startActivity(intent);
                 view.animate().rotation(42.0f).setDuration(835L).start();
-                SQLiteOpenHelper helper = new DbHelper(activity, "haqlvkfbewdjmgez.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "haqlvkfbewdjmgez.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ixpklzelydwgdceevzyjolhh WHERE name = ?", new String[]{"koaquyshwfbaijdco", "baripcgcxximbsrwmk"});
+                    writableDatabase.execSQL("DELETE FROM ixpklzelydwgdceevzyjolhh WHERE name = ?", new String[]{"koaquyshwfbaijdco"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // Every actionId outside 0 to 11 lands here. This is the only branch without a return,
             // so it ends by falling off the end of the switch.
             default: {
-                SQLiteOpenHelper helper = new DbHelper(activity, "mkwlygiwjxhgbqoi.db", null, 1, 24);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "mkwlygiwjxhgbqoi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE mbmlarwlnlqnccyoem SET value = ? WHERE name = ?", new String[]{"hagmilkhcwinqqfmn", "hipysaxrirmarwuxpde"});

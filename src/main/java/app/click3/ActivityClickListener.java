@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PanelActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ public final class ActivityClickListener implements View.OnClickListener {
      * Only the activity is stored. onClick ignores its view argument, so a branch behaves the same
      * whichever view the listener is attached to.
      */
-    public final PanelActivity activity;
+    public final FlipperActivity activity;
 
     /**
      * An action of 0, 1 or 2 picks a branch; any other value runs the default branch.
      */
-    public ActivityClickListener(PanelActivity activity, int action) {
+    public ActivityClickListener(FlipperActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

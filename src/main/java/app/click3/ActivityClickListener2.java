@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.click2.DeferredViewUpdate;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.MfymanlilicnthwwafmvaopActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FileDbActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final MfymanlilicnthwwafmvaopActivity activity;
+    public final FileDbActivity activity;
     public final View view;
 
-    public ActivityClickListener2(MfymanlilicnthwwafmvaopActivity activity, View view, int i) {
+    public ActivityClickListener2(FileDbActivity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.view = view;
@@ -61,7 +61,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, and the steps below it are skipped.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xaiyhdnworuuutvsryq WHERE name = ?", new String[]{"sbdfypporevzkcybtjqf", "nhjutsstvvtxzraaqxbqy"});
+                    writableDatabase.rawQuery("SELECT * FROM xaiyhdnworuuutvsryq WHERE name = ?", new String[]{"sbdfypporevzkcybtjqf"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -102,7 +102,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(this.activity, "audipsxghvhtptbjaulri.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vffjbnqrgkrjkgc WHERE name = ?", new String[]{"vizrinkmakeofosqxwcopnacn", "vpfqhbxaawwsesoudmlhwjbgx"});
+                    writableDatabase2.rawQuery("SELECT * FROM vffjbnqrgkrjkgc WHERE name = ?", new String[]{"vizrinkmakeofosqxwcopnacn"}).close();
                     // Returning inside try still runs the finally block, so both objects are
                     // closed before onClick exits.
                     return;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.YirpqzbuewssllkalebniiActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.CheckBoxActivity;
 
 import java.io.File;
 
@@ -18,14 +18,14 @@ import java.io.File;
  */
 public final class AnimatedActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final YirpqzbuewssllkalebniiActivity activity;
+    public final CheckBoxActivity activity;
     /**
      * Kept apart from onClick's parameter, which is never used. Every animation here targets this
      * field.
      */
     public final View view;
 
-    public AnimatedActionClickListener(final YirpqzbuewssllkalebniiActivity activity,
+    public AnimatedActionClickListener(final CheckBoxActivity activity,
                                        View view, int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -52,7 +52,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // ms after this click returns.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new DispatchRunnable(this, 4), 159);
-                final SQLiteOpenHelper dbHelper = new DelayedActionTask(
+                final SQLiteOpenHelper dbHelper = new TableDbHelper2(
                         context,
                         "sxfqjmgdkvtaxtd.db",
                         null, 1, 17);
@@ -84,7 +84,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         .start();
 
                 final Context context = activity;
-                SQLiteOpenHelper dbHelper = new DelayedActionTask(
+                SQLiteOpenHelper dbHelper = new TableDbHelper2(
                         context,
                         "kofmxonngiaswztsybhbahh.db",
                         null, 1, 18);
@@ -126,7 +126,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
             case 2: {
                 Context context = activity;
                 {
-                    SQLiteOpenHelper dbHelper = new DelayedActionTask(
+                    SQLiteOpenHelper dbHelper = new TableDbHelper2(
                             context,
                             "xuglizhnavznvil.db",
                             null,
@@ -136,10 +136,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selection = "DELETE FROM stryuoalglnwrgdgjyeyasfr WHERE name = ?";
-                        db.execSQL(selection, new String[]{
-                                "lxlioulklawanymzowl",
-                                "zzlispeiqbwhhkueelwv",
-                        });
+                        db.execSQL(selection, new String[]{"lxlioulklawanymzowl"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -187,19 +184,13 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         .alpha(0.78918576f)
                         .setDuration(72)
                         .start();
-                SQLiteOpenHelper dbHelper = new DelayedActionTask(
+                SQLiteOpenHelper dbHelper = new TableDbHelper2(
                         activity,
                         "jbzipleoiignlxhl.db",
                         null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
-                            "DELETE FROM zubtnrzsyfxhhbnlcqzdft WHERE name = ?",
-                            new String[]{
-                                    "xrofnevfrvrsvdocwva",
-                                    "mkxdseewfqsqjhzulgrjwafwi"
-                            }
-                    );
+                    db.execSQL("DELETE FROM zubtnrzsyfxhhbnlcqzdft WHERE name = ?", new String[]{"xrofnevfrvrsvdocwva"});
                 } finally {
                     db.close();
                     dbHelper.close();

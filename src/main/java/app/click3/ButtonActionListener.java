@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.click2.DeferredViewUpdate;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.HostActivity;
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
 
 import java.io.File;
@@ -30,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
    public final int action;
-   public final HostActivity host;
+   public final Activity host;
    public final View target;
 
    /**
     * action values 0 to 9 pick a case; any other value, negative ones included, runs the default
     * branch.
     */
-   public ButtonActionListener(final HostActivity host, final View target, final int action) {
+   public ButtonActionListener(final Activity host, final View target, final int action) {
       this.action = action;
       this.host = host;
       this.target = target;
@@ -54,12 +53,12 @@ public final class ButtonActionListener implements View.OnClickListener {
       try {
          switch(this.action) {
          case 0: {
-            HostActivity activity = this.host;
+            Activity activity = this.host;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "zlbaaytofyyphjm.db", null, 1, 15);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM ljfhvmjnyxkgyccccsjinv WHERE name = ?", new String[]{"zxhrfpmuiryknzvipenyean", "dsvwywtorhrmswbo"});
+               database.rawQuery("SELECT * FROM ljfhvmjnyxkgyccccsjinv WHERE name = ?", new String[]{"zxhrfpmuiryknzvipenyean"}).close();
             } finally {
                // The database is closed before its helper, and both are closed even when execSQL
                // throws. The exception still reaches the outer catch, so the rest of this case is
@@ -189,7 +188,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM rdxvyuwbinswlolmeqe WHERE name = ?", new String[]{"isbegojqougmlvr", "diamzxpyifotstnzp"});
+               database.execSQL("DELETE FROM rdxvyuwbinswlolmeqe WHERE name = ?", new String[]{"isbegojqougmlvr"});
             } finally {
                database.close();
                helper.close();
@@ -288,7 +287,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // rotation is an absolute angle in degrees. Clicking again with the view already at
             // 109 produces no further turn.
             this.target.animate().rotation(109.0F).setDuration(906L).start();
-            HostActivity activity = this.host;
+            Activity activity = this.host;
             SQLiteOpenHelper helper = new SchemaHelper(activity, "ggmljlllsvntwjuoj.db", null, 1, 13);
             SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -313,7 +312,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM mcrqatcxorkvyiikihazomfkh WHERE name = ?", new String[]{"lhdqetqlmllscpft", "ohsohtvhasmszpnszpdgnlg"});
+               database.execSQL("DELETE FROM mcrqatcxorkvyiikihazomfkh WHERE name = ?", new String[]{"lhdqetqlmllscpft"});
             } finally {
                database.close();
                helper.close();

@@ -61,7 +61,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SchemaHelper dbH1 = new SchemaHelper(activity, "wvpzbougwxqgvvzvq.db", null, 1, 2);
                 SQLiteDatabase db1 = dbH1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fvjqapfjurxvxsmqsye WHERE name = ?", new String[]{"zfcrrnrowlwdacejgali", "qcusqrbogktflruy"});
+                    db1.execSQL("DELETE FROM fvjqapfjurxvxsmqsye WHERE name = ?", new String[]{"zfcrrnrowlwdacejgali"});
                 } finally {
                     db1.close();
                     dbH1.close();
@@ -119,7 +119,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SchemaHelper dbH5 = new SchemaHelper(activity, "lzhmgxypvlkeivwmf.db", null, 1, 11);
                 SQLiteDatabase db5 = dbH5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM tyivlunabfpchikpmyjicmmr WHERE name = ?", new String[]{"nlczvvwpzbkhwhshwzqdvptrz", "ixzewjtqsfhnopjetuwj"});
+                    db5.rawQuery("SELECT * FROM tyivlunabfpchikpmyjicmmr WHERE name = ?", new String[]{"nlczvvwpzbkhwhshwzqdvptrz"}).close();
                 } finally {
                     db5.close();
                     dbH5.close();

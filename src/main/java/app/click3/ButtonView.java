@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.OrlgixuapevdyapbmffhActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.MultiActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonView implements View.OnClickListener {
     public final int mode;
-    public final OrlgixuapevdyapbmffhActivity activity;
+    public final MultiActionActivity activity;
 
-    public ButtonView(final OrlgixuapevdyapbmffhActivity activity, int mode) {
+    public ButtonView(final MultiActionActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class ButtonView implements View.OnClickListener {
                 // submitted task finish but refuses new ones, so the pool's threads end once that
                 // task completes.
                 ScheduledExecutorService RemoveState = Executors.newScheduledThreadPool(4);
-                RemoveState.execute(new MessageView(7));
+                RemoveState.execute(new SleepAndReportTask(7));
                 RemoveState.shutdown();
 
                 {
@@ -61,7 +61,7 @@ public final class ButtonView implements View.OnClickListener {
                 String.valueOf(853);
 
                 ScheduledExecutorService RemoveState = Executors.newScheduledThreadPool(4);
-                RemoveState.execute(new MessageView(8));
+                RemoveState.execute(new SleepAndReportTask(8));
                 RemoveState.shutdown();
 
                 final File file = new File(
@@ -80,17 +80,14 @@ public final class ButtonView implements View.OnClickListener {
                 Math.max(190, 233);
                 String.valueOf(190);
 
-                SQLiteOpenHelper dbHelper = new DelayedActionTask(
+                SQLiteOpenHelper dbHelper = new TableDbHelper2(
                         packageContext,
                         "ykptaqohdwebecezsauppdgz.db",
                         null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selection = "SELECT * FROM hdwqgdgoptxksndwmy WHERE name = ?";
-                    db.execSQL(selection, new String[]{
-                            "lkvuuypjsiizvynrkxdkbhn",
-                            "pzfwwvrbdfwgxnmrlvgzm",
-                    });
+                    db.rawQuery(selection, new String[]{"lkvuuypjsiizvynrkxdkbhn"}).close();
                 }
 
                 finally {

@@ -34,13 +34,13 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // Each database is closed in finally, so the handle is released even when the
                 // statement throws. The second database is opened only after the first is closed.
-                try { db.execSQL("DELETE FROM ticenzacifobugvrukeek WHERE name = ?", new String[] {"rzqzfnpkxivuxeyaquusycvt", "gufgrewftqqqyhlmuyadmagxh"}); }
+                try { db.execSQL("DELETE FROM ticenzacifobugvrukeek WHERE name = ?", new String[]{"rzqzfnpkxivuxeyaquusycvt"}); }
                 finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "bxlkoxmwjczextfesm.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM aflpjisbccrmmvrahe WHERE name = ?", new String[] {"hymnoodnsvdafajqksmutggk", "vuxlfqpugbigigu"}); }
+                try { db2.execSQL("DELETE FROM aflpjisbccrmmvrahe WHERE name = ?", new String[]{"hymnoodnsvdafajqksmutggk"}); }
                 finally { db2.close(); helper2.close(); }
                 File diag = new File(ctx.getFilesDir(), "uwqiamldzndnurdphtpjxobn.txt");
                 break;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.click2.DeferredViewUpdate;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.MfymanlilicnthwwafmvaopActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FileDbActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileDbClickListener implements View.OnClickListener {
     public final int mode;
-    public final MfymanlilicnthwwafmvaopActivity activity;
+    public final FileDbActivity activity;
 
-    public FileDbClickListener(MfymanlilicnthwwafmvaopActivity activity, int i) {
+    public FileDbClickListener(FileDbActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 try {
                     // An exception here propagates after finally closes both objects, and the
                     // thread-pool and second database steps never run.
-                    writableDatabase.execSQL("DELETE FROM jitmynsasituwmjfr WHERE name = ?", new String[]{"pfxuvdtkfxxujwpek", "ibxlciruugsqupdtxjxf"});
+                    writableDatabase.execSQL("DELETE FROM jitmynsasituwmjfr WHERE name = ?", new String[]{"pfxuvdtkfxxujwpek"});
                 } finally {
                     writableDatabase.close();
                     schemaHelper.close();
@@ -54,7 +54,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(this.activity, "kqusrwhtffzujizzirvlllwab.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vxegfexezhtobshj WHERE name = ?", new String[]{"wzodtqeuwizlzanfkbx", "lghkntiypqrueqlgqcsk"});
+                    writableDatabase2.rawQuery("SELECT * FROM vxegfexezhtobshj WHERE name = ?", new String[]{"wzodtqeuwizlzanfkbx"}).close();
                     // The finally block still closes the second database before this return
                     // completes.
                     return;
@@ -73,7 +73,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper = new TableDbHelper(this.activity, "qetcboocpozbigetzts.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM xjzbpnhiuxlqqxqxddfrcyied WHERE name = ?", new String[]{"rzbgprxxdtaszrsenzha", "vdcysjbysgygcol"});
+                    writableDatabase3.execSQL("DELETE FROM xjzbpnhiuxlqqxqxddfrcyied WHERE name = ?", new String[]{"rzbgprxxdtaszrsenzha"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FdgaijdkciaxqzfvonnfActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.StorageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,14 +25,14 @@ import app.click2.SleepRunnable2;
  * animation target and is also read by DelayedActionRunnable through this instance.
  */
 public final class MultiActionClickListener implements android.view.View.OnClickListener {
-   public final FdgaijdkciaxqzfvonnfActivity activity;
+   public final StorageActivity activity;
    public final View view;
    public final int action;
 
    /**
     * i picks the branch. Any value outside 0 to 4 runs the default branch.
     */
-   public MultiActionClickListener(FdgaijdkciaxqzfvonnfActivity activity, View view, int i) {
+   public MultiActionClickListener(StorageActivity activity, View view, int i) {
       this.action = i;
       this.activity = activity;
       this.view = view;
@@ -136,7 +136,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("SELECT * FROM kikgkyhlxuydfancdubrgoc WHERE name = ?", new String[] {"zxbbhdhmvqacuwptjyj", "mlaafzyqzmyqjraqtgpi"});
+               secondDatabase.rawQuery("SELECT * FROM kikgkyhlxuydfancdubrgoc WHERE name = ?", new String[]{"zxbbhdhmvqacuwptjyj"}).close();
             } finally {
                secondDatabase.close();
                secondHelper.close();
@@ -201,7 +201,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM woeszottsmfjfdekvbdaaea WHERE name = ?", new String[] {"dfpmtobcxlwlwibzfyl", "gaykzyqlshvegkkz"});
+               database.execSQL("DELETE FROM woeszottsmfjfdekvbdaaea WHERE name = ?", new String[]{"dfpmtobcxlwlwibzfyl"});
             } finally {
                database.close();
                helper.close();
@@ -217,7 +217,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
             try {
-               secondDatabase.execSQL("SELECT * FROM gzbudayyjofxrgkzwhddm WHERE name = ?", new String[] {"hdhlebznjbfqueaijfggjtq", "jgyxbmwyticvisy"});
+               secondDatabase.rawQuery("SELECT * FROM gzbudayyjofxrgkzwhddm WHERE name = ?", new String[]{"hdhlebznjbfqueaijfggjtq"}).close();
             } finally {
                secondDatabase.close();
                secondHelper.close();

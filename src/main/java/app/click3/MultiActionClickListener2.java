@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import app.click2.DeferredViewUpdate;
  */
 public final class MultiActionClickListener2 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
     /**
      * All three fields are final, so the branch a listener takes cannot change after it is built.
      */
-    public MultiActionClickListener2(HostActivity host, View target, int mode) {
+    public MultiActionClickListener2(Activity host, View target, int mode) {
         this.action = mode;
         this.activity = host;
         this.view = target;
@@ -139,7 +139,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String selectSql = "SELECT * FROM rgtusadnswbvebwqmjdihny WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(selectSql, (Object[]) args);
+                    writableDatabase.rawQuery(selectSql, new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper2.close();
@@ -166,7 +166,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String selectSql = "SELECT * FROM snpfdajpbspnuzpwc WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(selectSql, (Object[]) args);
+                    writableDatabase.rawQuery(selectSql, new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -211,7 +211,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String deleteSql = "DELETE FROM lbuhqytkbgxlwdnqspv WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(deleteSql, (Object[]) args);
+                    writableDatabase.execSQL(deleteSql, new String[]{args[0]});
                 } finally {
                     writableDatabase.close();
                     dbHelper2.close();
@@ -306,7 +306,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String selectSql = "SELECT * FROM hwlihbkwhccnlpjgen WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(selectSql, (Object[]) args);
+                    writableDatabase.rawQuery(selectSql, new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -352,7 +352,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // The returned intent receives an explicit component below, and that component
                 // replaces any it already carried.
                 Intent intent = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(targetView, 708L, 0.005597472f);
-                HostActivity context = activity;
+                Activity context = activity;
                 intent.setClassName(
                         context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PxwxsuwonphjaocltActivity");
@@ -377,7 +377,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String selectSql = "SELECT * FROM zpqbjrbnjkgdjjk WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(selectSql, (Object[]) args);
+                    writableDatabase.rawQuery(selectSql, new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper2.close();
@@ -438,7 +438,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // Runs last in this branch. A failure here has no later steps to skip.
                 String deleteSql = "DELETE FROM lstspzmkhwhxiiakywu WHERE name = ?";
                 try {
-                    writableDatabase.execSQL(deleteSql, (Object[]) args);
+                    writableDatabase.execSQL(deleteSql, new String[]{args[0]});
                 } finally {
                     writableDatabase.close();
                     dbHelper2.close();
@@ -498,7 +498,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     // A String array is passed directly where an Object array is expected, because
                     // Java arrays are covariant. The explicit cast used elsewhere has the same
                     // effect.
-                    writableDatabase3.execSQL("SELECT * FROM zdyvfhccirapwjczskqluf WHERE name = ?", sArr);
+                    writableDatabase3.rawQuery("SELECT * FROM zdyvfhccirapwjczskqluf WHERE name = ?", new String[]{sArr[0]}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -520,7 +520,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         "rcdzyewjfhcimtopxphz"
                 };
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM bewjyoxngkgltcdgc WHERE name = ?", strArr);
+                    writableDatabase4.rawQuery("SELECT * FROM bewjyoxngkgltcdgc WHERE name = ?", new String[]{strArr[0]}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -563,7 +563,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 };
                 String selectSql = "SELECT * FROM eqdzepilpgfljibclpgacted WHERE name = ?";
                 try {
-                    writableDatabase7.execSQL(selectSql, (Object[]) args7);
+                    writableDatabase7.rawQuery(selectSql, new String[]{args7[0]}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();

@@ -71,7 +71,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(ctx, "gnoprclcwzonpbzdctu.db", null, 1, 25);
                 // Closed in finally, so the handle is released even if the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM bjhwnbaqdobffvhc WHERE name = ?", new String[] {"hzpalvnbrkxgtog", "bqjcyfrsafawuwgrlkngo"}); }
+                try { db.rawQuery("SELECT * FROM bjhwnbaqdobffvhc WHERE name = ?", new String[]{"hzpalvnbrkxgtog"}).close(); }
                 finally { db.close(); helper.close(); }
                 break;
             }
@@ -92,7 +92,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 v.animate().scaleX(0.9535656f).scaleY(0.9535656f).setDuration(644L).start();
                 SQLiteOpenHelper helper = new TableDbHelper(ctx, "jjcclqqiwsieukhfmsll.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM eziphfltdptjcewzhso WHERE name = ?", new String[] {"wyakydnshkrdumyslhofqlkqa", "vzqkbazcoetejfkkn"}); }
+                try { db.rawQuery("SELECT * FROM eziphfltdptjcewzhso WHERE name = ?", new String[]{"wyakydnshkrdumyslhofqlkqa"}).close(); }
                 finally { db.close(); helper.close(); }
                 File quizCache = new File(ctx.getFilesDir(), "ikgfeeyfomwwqdjehmhrmxd.txt");
                 int poolSize = 1;
@@ -103,7 +103,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // database is open at a time.
                 SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "djwgxhyucfyqpvosvxd.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM szzlffbvlihshbpvuyortr WHERE name = ?", new String[] {"kfhqcbqftvjiusvbjbc", "fdxjltcabybtasfkeqpakoyo"}); }
+                try { db2.rawQuery("SELECT * FROM szzlffbvlihshbpvuyortr WHERE name = ?", new String[]{"kfhqcbqftvjiusvbjbc"}).close(); }
                 finally { db2.close(); helper2.close(); }
                 break;
             }
@@ -149,7 +149,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 PlayerActivity ctx = activity;
                 SQLiteOpenHelper helper = new TableDbHelper2(ctx, "kjyjmgvtlpjolhwbxp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ropztmosakkrfsnmhfmnj WHERE name = ?", new String[] {"gejevmmxhyhcijp", "avxafxymvojrgxxgpca"}); }
+                try { db.execSQL("DELETE FROM ropztmosakkrfsnmhfmnj WHERE name = ?", new String[]{"gejevmmxhyhcijp"}); }
                 finally { db.close(); helper.close(); }
                 android.content.Intent ip = new android.content.Intent();
                 ip.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.UhkvrmctgfmvynmfkxumfceActivity");
@@ -166,7 +166,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 netExec.shutdown();
                 SQLiteOpenHelper helper2 = new TableDbHelper2(ctx, "afbbmkwgbuinylo.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xgvdlpwfwdiqmczfvhso WHERE name = ?", new String[] {"umfdkoerhajzngwunuc", "idojsdrmmusnongkqjleo"}); }
+                try { db2.rawQuery("SELECT * FROM xgvdlpwfwdiqmczfvhso WHERE name = ?", new String[]{"umfdkoerhajzngwunuc"}).close(); }
                 finally { db2.close(); helper2.close(); }
                 break;
             }
@@ -215,7 +215,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // comes last, after both database steps and the file write.
                 SQLiteOpenHelper tablet = new TableDbHelper2(ctx, "bqxyycxnounnzerbswonnl.db", null, 1, 3);
                 SQLiteDatabase tdb = tablet.getWritableDatabase();
-                try { tdb.execSQL("DELETE FROM qlndpqpvufvcoez WHERE name = ?", new String[] {"ixfpobcpdbqvgge", "jkvpylwomxkanmdfmh"}); }
+                try { tdb.execSQL("DELETE FROM qlndpqpvufvcoez WHERE name = ?", new String[]{"ixfpobcpdbqvgge"}); }
                 finally { tdb.close(); tablet.close(); }
                 String code = "N6nb88BLxcYicd9lpXKTIsP8V3wJflkDLFuCpHgJWObRsBu5sEtInqKsDqKNjWcjuwqeycZVdfTtB4rh9OUheQYF87S1pmuiUNHzWq3oOUPBHVh7603jkSnWTdOkdQaGeGRtLE9cG9raSYpsll0AB3Irgy50Hp6jc";
                 code.replace('a', 'p');

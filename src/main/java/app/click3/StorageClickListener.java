@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FdgaijdkciaxqzfvonnfActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.StorageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +22,13 @@ import app.click2.SleepRunnable2;
  * code.
  */
 public final class StorageClickListener implements android.view.View.OnClickListener {
-   public final FdgaijdkciaxqzfvonnfActivity activity;
+   public final StorageActivity activity;
    public final int action;
 
    /**
     * Values other than 0, 1 and 2 run the default branch.
     */
-   public StorageClickListener(FdgaijdkciaxqzfvonnfActivity activity, int i) {
+   public StorageClickListener(StorageActivity activity, int i) {
       this.action = i;
       this.activity = activity;
    }
@@ -43,7 +43,7 @@ public final class StorageClickListener implements android.view.View.OnClickList
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM etfwpckwjvkpcyooolxnmgtp WHERE name = ?", new String[] {"kntwfgtveilyhubgasevmsci", "ylcarwkwndqujyqnm"});
+               database.rawQuery("SELECT * FROM etfwpckwjvkpcyooolxnmgtp WHERE name = ?", new String[]{"kntwfgtveilyhubgasevmsci"}).close();
             } finally {
                database.close();
                helper.close();

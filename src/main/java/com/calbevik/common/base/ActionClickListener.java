@@ -11,10 +11,10 @@ import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RecordDeleteActivit
 import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RedirectActivity;
 import com.talvalix.bokeyuzhouboke.ui.screens.DbUpdateActivity;
 import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity;
-import com.talvalix.bokeyuzhouboke.ui.screens.JumpActivity;
-import com.talvalix.bokeyuzhouboke.ui.screens.RecordInsertActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.SwitchScreenActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.MainMenuActivity;
 import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PlayerActivity;
-import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.SwitchActivity;
+import com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.MenuActivity;
 import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
 import com.talvalix.bokeyuzhouboke.fragment.home.SearchActivity;
@@ -35,15 +35,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import actions.TableDbHelper;
 import app.actions.WorkerTask;
 
-import schema.DatabaseHelper;
+import app.actions2.DatabaseHelper;
 import app.actions2.SchemaHelper2;
 import app.actions2.SleepRunnable;
 
 import app.click2.DatabaseHelper2;
-import storage.DelayedActionTask;
-import storage.StoreDbHelper;
-
-import records.RecordDbHelper;
+import app.click2.SleepRunnable2;
 
 import ui.guide.GuideFragment;
 
@@ -217,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 case 12:
                     // The insert runs before the background task is queued, so the task starts
                     // only after this database is closed.
-                    RecordInsertActivity recordInsertActivity = (RecordInsertActivity) obj;
+                    MainMenuActivity recordInsertActivity = (MainMenuActivity) obj;
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     File file6 = new File(recordInsertActivity.getFilesDir(), "wjjyewrnvnftiddp.txt");
@@ -238,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw th;
                     }
                 case 13:
-                    JumpActivity jumpActivity = (JumpActivity) obj;
+                    SwitchScreenActivity jumpActivity = (SwitchScreenActivity) obj;
                     Intent intent3 = new Intent();
                     // The class is addressed by string, so a rename fails only when this runs.
                     intent3.setClassName(jumpActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.MwtdlncbumqzouuklqxipurdActivity");
@@ -278,10 +275,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Math.max(580, 720);
                     String.valueOf(580);
-                    StoreDbHelper storeDbHelper = new StoreDbHelper(hostActivity, "vguwuhwdthqmwslnsqqtsg.db", null, 1, 0);
+                    app.click2.TableDbHelper storeDbHelper = new app.click2.TableDbHelper(hostActivity, "vguwuhwdthqmwslnsqqtsg.db", null, 1, 0);
                     SQLiteDatabase writableDatabase5 = storeDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase5.execSQL("SELECT * FROM hllbstvpstkjoiukk WHERE name = ?", new String[]{"ancmhhihypsvvgcwdllhzkmqg", "gmiijncchrzrxqpkpwnvaqj"});
+                        writableDatabase5.rawQuery("SELECT * FROM hllbstvpstkjoiukk WHERE name = ?", new String[]{"ancmhhihypsvvgcwdllhzkmqg"}).close();
                         writableDatabase5.close();
                         storeDbHelper.close();
                         return;
@@ -297,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     DatabaseHelper2 queryHelper = new DatabaseHelper2(dbUpdateActivity, "evckiheoefbbxfauhmbs.db", null, 1, 4);
                     SQLiteDatabase writableDatabase6 = queryHelper.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("SELECT * FROM yzcziewxsjmxtmm WHERE name = ?", new String[]{"wuozjkapeqseofcigixwq", "gvhilzegqukgiipblsl"});
+                        writableDatabase6.rawQuery("SELECT * FROM yzcziewxsjmxtmm WHERE name = ?", new String[]{"wuozjkapeqseofcigixwq"}).close();
                         writableDatabase6.close();
                         queryHelper.close();
                         File file10 = new File(dbUpdateActivity.getFilesDir(), "dhyqatryjmgmpujabvxrvfy.txt");
@@ -328,18 +325,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The activity is started before the background task and the delete. A later
                     // failure does not undo the navigation.
                     Intent intent5 = new Intent();
-                    SwitchActivity switchActivity = (SwitchActivity) obj;
+                    MenuActivity switchActivity = (MenuActivity) obj;
                     intent5.setClassName(switchActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FkmfgjqpegyetxgkszActivity");
                     switchActivity.startActivity(intent5);
                     ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                    newScheduledThreadPool4.execute(new DelayedActionTask(18));
+                    newScheduledThreadPool4.execute(new SleepRunnable2(18));
                     newScheduledThreadPool4.shutdown();
                     Math.max(113, 456);
                     String.valueOf(113);
                     DatabaseHelper2 deleteHelper = new DatabaseHelper2(switchActivity, "aylwidcfcjrtruxlgawdl.db", null, 1, 15);
                     SQLiteDatabase writableDatabase8 = deleteHelper.getWritableDatabase();
                     try {
-                        writableDatabase8.execSQL("DELETE FROM jhtpzpoiqcvcctfazr WHERE name = ?", new String[]{"xmjmvavpkbbearnhpylpuits", "kailibfjhbczqkhimxbfm"});
+                        writableDatabase8.execSQL("DELETE FROM jhtpzpoiqcvcctfazr WHERE name = ?", new String[]{"xmjmvavpkbbearnhpylpuits"});
                         writableDatabase8.close();
                         deleteHelper.close();
                         Math.max(326, 643);
@@ -379,7 +376,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                    RecordDbHelper recordDbHelper = new RecordDbHelper(playerActivity, "sfrvusyuplxezxkcpkdgf.db", null, 1, 28);
+                    app.click3.TableDbHelper recordDbHelper = new app.click3.TableDbHelper(playerActivity, "sfrvusyuplxezxkcpkdgf.db", null, 1, 28);
                     SQLiteDatabase writableDatabase9 = recordDbHelper.getWritableDatabase();
                     try {
                         writableDatabase9.execSQL("UPDATE ftilvwlzqednxlxmyizj SET value = ? WHERE name = ?", new String[]{"uareartbjhvkftxjydwmueuka", "prwlyickwpnfenr"});

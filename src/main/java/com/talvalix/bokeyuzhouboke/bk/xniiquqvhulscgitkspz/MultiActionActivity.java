@@ -9,11 +9,11 @@ import java.util.Date;
 
 import app.click3.MultiActionClickListener2;
 
-import app.click3.NavigationClickListener2;
+import app.click3.ButtonView;
 
 /**
  * Twelve views: MultiActionClickListener2 gets indexes 0 to 9 with its view,
- * NavigationClickListener2 indexes 0 and 1 with the activity alone.
+ * ButtonView indexes 0 and 1 with the activity alone.
  */
 public class MultiActionActivity extends Activity{
 	
@@ -34,9 +34,9 @@ public class MultiActionActivity extends Activity{
         actionView5.setOnClickListener(new MultiActionClickListener2(this, actionView5, 5));
         View actionView6 = this.findViewById(2131232155);
         actionView6.setOnClickListener(new MultiActionClickListener2(this, actionView6, 6));
-        // NavigationClickListener2 takes no view, so the lookup result is used directly.
-        this.findViewById(2131232266).setOnClickListener(new NavigationClickListener2(this, 0));
-        this.findViewById(2131232718).setOnClickListener(new NavigationClickListener2(this, 1));
+        // ButtonView takes no view, so the lookup result is used directly.
+        this.findViewById(2131232266).setOnClickListener(new ButtonView(this, 0));
+        this.findViewById(2131232718).setOnClickListener(new ButtonView(this, 1));
         View actionView7 = this.findViewById(2131232723);
         actionView7.setOnClickListener(new MultiActionClickListener2(this, actionView7, 7));
         View actionView8 = this.findViewById(2131231446);

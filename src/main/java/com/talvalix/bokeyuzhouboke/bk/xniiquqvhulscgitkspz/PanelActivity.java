@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import listeners.PanelClickListener;
+import app.click3.ActionClickListener;
 
 /**
- * Four views share PanelClickListener, each with its own index 0 to 3 and a reference to its view.
+ * Four views share ActionClickListener, each with its own index 0 to 3 and a reference to its view.
  */
 public class PanelActivity extends Activity{
 	
@@ -18,13 +18,13 @@ public class PanelActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(2131427737);
         View actionView0 = this.findViewById(2131232317);
-        actionView0.setOnClickListener(new PanelClickListener(this, actionView0, 0));
+        actionView0.setOnClickListener(new ActionClickListener(this, actionView0, 0));
         View actionView1 = this.findViewById(2131232454);
-        actionView1.setOnClickListener(new PanelClickListener(this, actionView1, 1));
+        actionView1.setOnClickListener(new ActionClickListener(this, actionView1, 1));
         View actionView2 = this.findViewById(2131232371);
-        actionView2.setOnClickListener(new PanelClickListener(this, actionView2, 2));
+        actionView2.setOnClickListener(new ActionClickListener(this, actionView2, 2));
         View actionView3 = this.findViewById(2131231304);
-        actionView3.setOnClickListener(new PanelClickListener(this, actionView3, 3));
+        actionView3.setOnClickListener(new ActionClickListener(this, actionView3, 3));
         double temp_midpointcirclearea = Math.pow(Math.sqrt(190), 2);;
         // Shown on every onCreate, so it repeats whenever the activity is recreated.
         Toast.makeText(this, this.getString(2131755279), Toast.LENGTH_SHORT).show();

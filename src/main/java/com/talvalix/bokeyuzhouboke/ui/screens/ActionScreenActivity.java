@@ -10,7 +10,7 @@ import com.talvalix.bokeyuzhouboke.R;
 import java.util.Date;
 
 import app.click2.MenuClickListener;
-import app.click2.ActionClickListener7;
+import app.click2.ButtonView;
 
 public class ActionScreenActivity extends Activity {
 
@@ -20,24 +20,24 @@ public class ActionScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All ids here are R.id references, which the build checks against activity_actions.
         setContentView(R.layout.activity_actions);
-        // ActionClickListener7 gets 0 to 6 and MenuClickListener gets 0 to 5, each once.
+        // ButtonView gets 0 to 6 and MenuClickListener gets 0 to 5, each once.
         View v;
 
         // Activity action setup
         findViewById(R.id.btn_menu).setOnClickListener(new MenuClickListener(this, 3));
-        (v = findViewById(R.id.btn_etuld)).setOnClickListener(new ActionClickListener7(this, v, 1));
-        (v = findViewById(R.id.btn_etsua)).setOnClickListener(new ActionClickListener7(this, v, 2));
+        (v = findViewById(R.id.btn_etuld)).setOnClickListener(new ButtonView(this, v, 1));
+        (v = findViewById(R.id.btn_etsua)).setOnClickListener(new ButtonView(this, v, 2));
         findViewById(R.id.btn_wwjvz).setOnClickListener(new MenuClickListener(this, 4));
-        (v = findViewById(R.id.btn_hhwft)).setOnClickListener(new ActionClickListener7(this, v, 3));
+        (v = findViewById(R.id.btn_hhwft)).setOnClickListener(new ButtonView(this, v, 3));
         findViewById(R.id.btn_ngxkd).setOnClickListener(new MenuClickListener(this, 5));
-        (v = findViewById(R.id.btn_pfrww)).setOnClickListener(new ActionClickListener7(this, v, 4));
-        (v = findViewById(R.id.btn_osxey)).setOnClickListener(new ActionClickListener7(this, v, 5));
-        (v = findViewById(R.id.btn_usql)).setOnClickListener(new ActionClickListener7(this, v, 6));
+        (v = findViewById(R.id.btn_pfrww)).setOnClickListener(new ButtonView(this, v, 4));
+        (v = findViewById(R.id.btn_osxey)).setOnClickListener(new ButtonView(this, v, 5));
+        (v = findViewById(R.id.btn_usql)).setOnClickListener(new ButtonView(this, v, 6));
         // MenuClickListener takes no view, only the activity and an int.
         findViewById(R.id.btn_bixxf).setOnClickListener(new MenuClickListener(this, 0));
         findViewById(R.id.btn_vupof).setOnClickListener(new MenuClickListener(this, 1));
         findViewById(R.id.btn_sjomc).setOnClickListener(new MenuClickListener(this, 2));
-        (v = findViewById(R.id.btn_uatuk)).setOnClickListener(new ActionClickListener7(this, v, 0));
+        (v = findViewById(R.id.btn_uatuk)).setOnClickListener(new ButtonView(this, v, 0));
 
         // The values below are never used
         String inputString = "dGBGY7tvUtcVOIie0UA87xNu9424S1YxqGp5SosyQbhkS3SYlz1YmRwj5wJxNLfIS3do9RjP3ijIRsJBx2Kw3psTSXBuYUDneeZVCZ9KXy8P1LfM7yQDNJRlVJXNNENITkUaTBL8hgeX1wXRVB3EiLLfkclQWpUBpEcscj6SyI0Fo1IN0SotWMhM6bm";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.calbevik.common.base.CommonClickListener;
+import com.calbevik.common.base.ActionClickListener;
 import com.talvalix.bokeyuzhouboke.R;
 
 import java.util.Date;
@@ -28,8 +28,8 @@ public class DbUpdateActivity extends Activity {
         // Activity action setup
         (v = findViewById(2131232448)).setOnClickListener(new PanelView(this, v, 0));
         (v = findViewById(2131232541)).setOnClickListener(new PanelView(this, v, 1));
-        // This screen passes 15 to CommonClickListener, and no view is given.
-        findViewById(R.id.btn_tmhs).setOnClickListener(new CommonClickListener(this, 15));
+        // This screen passes 15 to ActionClickListener, and no view is given.
+        findViewById(R.id.btn_tmhs).setOnClickListener(new ActionClickListener(this, 15));
         (v = findViewById(R.id.btn_apply)).setOnClickListener(new PanelView(this, v, 2));
         (v = findViewById(R.id.btn_jjmmkh)).setOnClickListener(new PanelView(this, v, 3));
         (v = findViewById(R.id.btn_qckhtr)).setOnClickListener(new PanelView(this, v, 4));

@@ -5,12 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.calbevik.common.base.CommonClickListener;
 import com.talvalix.bokeyuzhouboke.R;
 
 import java.util.Date;
 
-import click.ActionClickListener;
+import app.click2.ActionClickListener;
 
 public class HostActivity extends Activity {
 
@@ -26,9 +25,9 @@ public class HostActivity extends Activity {
         // Activity action setup
         (v = findViewById(R.id.btn_jlsul)).setOnClickListener(new ActionClickListener(this, v, 0));
         (v = findViewById(R.id.btn_etoji)).setOnClickListener(new ActionClickListener(this, v, 1));
-        // The int 14 is this screen's CommonClickListener code and is separate from the
+        // The int 14 is this screen's common ActionClickListener code and is separate from the
         // ActionClickListener ints.
-        findViewById(R.id.btn_scwhy).setOnClickListener(new CommonClickListener(this, 14));
+        findViewById(R.id.btn_scwhy).setOnClickListener(new com.calbevik.common.base.ActionClickListener(this, 14));
         (v = findViewById(R.id.btn_yxtrf)).setOnClickListener(new ActionClickListener(this, v, 2));
 
         // The values below are never used

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.actions.AnimClickListener;
 
-import app.click2.ActionClickListener5;
+import app.click2.ScreenHolder;
 import app.click2.ActionClickListener6;
 
 public class ListScreenActivity extends Activity {
@@ -23,29 +23,29 @@ public class ListScreenActivity extends Activity {
         // The numeric ids below must exist in activity_lists, or the chained setOnClickListener
         // throws on null.
         setContentView(R.layout.activity_lists);
-        // ActionClickListener5 gets 0 to 10 and ActionClickListener6 gets 0 to 5, each once.
+        // ScreenHolder gets 0 to 10 and ActionClickListener6 gets 0 to 5, each once.
         View v;
 
         // Activity action setup
-        (v = findViewById(R.id.btn_gtmnob)).setOnClickListener(new ActionClickListener5(this, v, 7));
-        (v = findViewById(R.id.btn_qjoce)).setOnClickListener(new ActionClickListener5(this, v, 8));
+        (v = findViewById(R.id.btn_gtmnob)).setOnClickListener(new ScreenHolder(this, v, 7));
+        (v = findViewById(R.id.btn_qjoce)).setOnClickListener(new ScreenHolder(this, v, 8));
         // ActionClickListener6 gets no view, only the activity and an int.
         findViewById(R.id.btn_wzdom).setOnClickListener(new ActionClickListener6(this, 2));
         findViewById(R.id.btn_krvqoh).setOnClickListener(new ActionClickListener6(this, 3));
-        (v = findViewById(R.id.btn_qniele)).setOnClickListener(new ActionClickListener5(this, v, 9));
+        (v = findViewById(R.id.btn_qniele)).setOnClickListener(new ScreenHolder(this, v, 9));
         (v = findViewById(R.id.btn_nphz)).setOnClickListener(new AnimClickListener(v, 7));
-        (v = findViewById(R.id.btn_jxrgh)).setOnClickListener(new ActionClickListener5(this, v, 10));
+        (v = findViewById(R.id.btn_jxrgh)).setOnClickListener(new ScreenHolder(this, v, 10));
         findViewById(R.id.btn_hdbnbr).setOnClickListener(new ActionClickListener6(this, 4));
         findViewById(R.id.btn_sbgar).setOnClickListener(new ActionClickListener6(this, 5));
-        (v = findViewById(2131231111)).setOnClickListener(new ActionClickListener5(this, v, 0));
-        (v = findViewById(2131231401)).setOnClickListener(new ActionClickListener5(this, v, 1));
-        (v = findViewById(2131232606)).setOnClickListener(new ActionClickListener5(this, v, 2));
-        (v = findViewById(2131231353)).setOnClickListener(new ActionClickListener5(this, v, 3));
-        (v = findViewById(2131232321)).setOnClickListener(new ActionClickListener5(this, v, 4));
-        (v = findViewById(2131232567)).setOnClickListener(new ActionClickListener5(this, v, 5));
+        (v = findViewById(2131231111)).setOnClickListener(new ScreenHolder(this, v, 0));
+        (v = findViewById(2131231401)).setOnClickListener(new ScreenHolder(this, v, 1));
+        (v = findViewById(2131232606)).setOnClickListener(new ScreenHolder(this, v, 2));
+        (v = findViewById(2131231353)).setOnClickListener(new ScreenHolder(this, v, 3));
+        (v = findViewById(2131232321)).setOnClickListener(new ScreenHolder(this, v, 4));
+        (v = findViewById(2131232567)).setOnClickListener(new ScreenHolder(this, v, 5));
         findViewById(R.id.btn_xpnuws).setOnClickListener(new ActionClickListener6(this, 0));
         findViewById(R.id.btn_ysurxf).setOnClickListener(new ActionClickListener6(this, 1));
-        (v = findViewById(R.id.btn_jlcco)).setOnClickListener(new ActionClickListener5(this, v, 6));
+        (v = findViewById(R.id.btn_jlcco)).setOnClickListener(new ScreenHolder(this, v, 6));
 
         // The values below are never used
         Date currentDate = new Date(System.currentTimeMillis());

@@ -9,7 +9,7 @@ import app.actions.AnimClickListener;
 
 import app.click2.ActivityClickListener;
 
-import com.calbevik.common.base.CommonClickListener;
+import com.calbevik.common.base.ActionClickListener;
 import com.talvalix.bokeyuzhouboke.R;
 
 /**
@@ -36,7 +36,7 @@ public class MainMenuActivity extends Activity {
         (v = findViewById(2131231372)).setOnClickListener(new ActivityClickListener(this, v, 3));
         (v = findViewById(2131232289)).setOnClickListener(new ActivityClickListener(this, v, 4));
         // This listener takes only the activity and an int, not the view.
-        findViewById(R.id.btn_exit).setOnClickListener(new CommonClickListener(this, 12));
+        findViewById(R.id.btn_exit).setOnClickListener(new ActionClickListener(this, 12));
 
         // The computed values are never used
         double value = Math.sqrt(183);

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the root and fifteen child views of one inflated layout. bind checks every one for null
  * before an instance exists, so the fields can be trusted as non-null.
  */
-public final class LayoutControlsBinding implements ViewBinding {
+public final class LayoutControlsBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class LayoutControlsBinding implements ViewBinding {
    * Private so that bind is the only way to build an instance, which keeps the non-null promise on
    * every public field.
    */
-  private LayoutControlsBinding(@NonNull LinearLayout rootView,
+  private LayoutControlsBinding2(@NonNull LinearLayout rootView,
       @NonNull TableLayout tableLayout, @NonNull Button actionButton,
       @NonNull DatePicker datePicker, @NonNull RatingBar ratingBar,
       @NonNull RadioButton radioButton, @NonNull LinearLayout contentLayout,
@@ -118,12 +118,12 @@ public final class LayoutControlsBinding implements ViewBinding {
    * drops them. The view is left unattached.
    */
   @NonNull
-  public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutControlsBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutControlsBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutControlsBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout parameters are built for it. attachToRoot
     // stays false because true would make inflate return the parent, not this root, and bind would
@@ -141,7 +141,7 @@ public final class LayoutControlsBinding implements ViewBinding {
    * naming the first required child that is not found.
    */
   @NonNull
-  public static LayoutControlsBinding bind(@NonNull View rootView) {
+  public static LayoutControlsBinding2 bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     // Any break skips construction and falls to the throw, with id still set to the lookup that
@@ -237,7 +237,7 @@ public final class LayoutControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutControlsBinding((LinearLayout) rootView, tableLayout, actionButton,
+      return new LayoutControlsBinding2((LinearLayout) rootView, tableLayout, actionButton,
           datePicker, ratingBar, radioButton, contentLayout, itemList, secondaryButton, timePicker,
           toggleSwitch, secondList, nameEdit, categorySpinner, loadingBar, noteEdit);
     }
