@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // runOnUiThread runs the task at once when the caller is already on the UI thread,
                 // as onClick is. So task 18 finishes before the fade below starts.
-                act.runOnUiThread(new DeferredUiTask(18, this));
+                act.runOnUiThread(new MessageView(18, this));
                 view.animate().alpha(0.8796458F).setDuration(360L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The handler keeps this listener reachable until the task runs 912 ms later, well
                 // after onClick has returned.
                 Handler handler = new Handler(Looper.getMainLooper());
-                DeferredUiTask delayedTask = new DeferredUiTask(19, this);
+                MessageView delayedTask = new MessageView(19, this);
                 handler.postDelayed(delayedTask, 912L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.UpgfturhtemydxgssActivity");

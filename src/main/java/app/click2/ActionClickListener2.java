@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import com.talvalix.bokeyuzhouboke.ui.screens.ProgressScreenActivity;
 
 import java.io.File;
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This task runs on the main thread 367 ms later, after the whole branch has
                 // finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(20, this), 367);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(20, this), 367);
                 SQLiteOpenHelper sQLiteHelper21  = new TableDbHelper(activity, "naecnwsddhugksakyv.db", null, 1, 4);
                 SQLiteDatabase database32 = sQLiteHelper21.getWritableDatabase();
                 try {

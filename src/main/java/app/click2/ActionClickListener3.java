@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity2;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // starts only after this whole branch has finished, including both activity
                 // launches and the database call. The handler keeps this listener reachable until
                 // the task runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(22, this), 414);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(22, this), 414);
                 Intent intent = new Intent();
                 Context context = this.activity;
                 // This names a component by class inside this app's package. If that class is not
@@ -331,7 +331,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runs on the main thread after at least 969 ms, well after the next file has
                 // been written and onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(21, this), 969);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(21, this), 969);
                 // This new translation replaces the one started at the top of the branch before
                 // that one can show, so the view ends at an offset of (11, 24).
                 view4.animate().translationX(11.0f).translationY(24.0f).setDuration(464).start();
@@ -492,7 +492,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent45 = new Intent();
                 intent45.setClassName(hostActivity2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EmmxlwhdiaipdmrmActivity");
                 hostActivity2.startActivity(intent45);
-                DeferredUiTask deferredUiTask = new DeferredUiTask(23, this);
+                MessageView deferredUiTask = new MessageView(23, this);
                 // Click callbacks arrive on the main thread, so runOnUiThread runs this task at
                 // once, inside onClick. It runs before the database step below, not after onClick
                 // returns.

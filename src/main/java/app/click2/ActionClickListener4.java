@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 
 import com.talvalix.bokeyuzhouboke.ui.screens.RelativeScreenActivity;
 
@@ -84,7 +84,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     // Click handlers run on the UI thread, where runOnUiThread executes the task
                     // immediately, before the file check that follows.
-                    activity.runOnUiThread(new DeferredUiTask(28, this));
+                    activity.runOnUiThread(new MessageView(28, this));
                     file = new File(activity.getFilesDir(), "kvugwslkpvbhlssoyrcbaic.txt");
                     if (file.exists()) {
                         file.delete();
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     break;
                 }
                 case 2: {
-                    DeferredUiTask runnable = new DeferredUiTask(24, this);
+                    MessageView runnable = new MessageView(24, this);
                     activity.runOnUiThread(runnable);
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "hjxldcutgnqmhiypumafhnjst.db", null, 1, 24);
                     SQLiteDatabase db = tableDbHelper.getWritableDatabase();

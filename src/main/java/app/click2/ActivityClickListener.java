@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 /**
@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 } finally { databaseRef.close(); dbOpenHelper.close(); }
                 // Posted to the main looper, so the task runs on the UI thread at least 659 ms
                 // later, after onClick has returned, and keeps this listener reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(9, this), 659L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(9, this), 659L);
                 File writableDir = new File(activity2.getFilesDir(), "nkzptydjycmhjwm.txt");
 
                 SQLiteOpenHelper component2 = new DatabaseHelper(activity2, "louhpygyfatlessiweht.db", null, 1, 14);
@@ -101,7 +101,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1:
                 // Even with only 13 ms of delay, the task runs after this whole branch, including
                 // both activity starts below.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(10, this), 13L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(10, this), 13L);
                 Context context = activity2;
                 SQLiteOpenHelper dataOpenHelper2 = new DatabaseHelper(context, "pgptshudtkodqzeb.db", null, 1, 15);
                 SQLiteDatabase dataWriteDb2 = dataOpenHelper2.getWritableDatabase();
@@ -145,7 +145,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (delFile3.exists()) { delFile3.delete(); }
                 // This is the last step of the branch, and it runs 865 ms later on the main
                 // thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(11, this), 865L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(11, this), 865L);
                 return;
             case 3:
                 Context pkgContext1 = activity2;

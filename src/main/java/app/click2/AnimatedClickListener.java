@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 
 import com.talvalix.bokeyuzhouboke.ui.screens.RelativeScreenActivity;
 
@@ -80,7 +80,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // The task is posted to the main looper, so it runs on the UI thread about 464 ms
                 // after the click. It keeps this listener and its activity reachable until then.
-                new Handler(mainLooper).postDelayed(new DeferredUiTask(25, this), 464);
+                new Handler(mainLooper).postDelayed(new MessageView(25, this), 464);
                 View target = this.view;
                 float scale = 1.1229992f;
                 // The returned intent gets its explicit component on the next line, so any target
@@ -117,7 +117,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new DeferredUiTask(26, this), 396);
+                new Handler(mainLooper).postDelayed(new MessageView(26, this), 396);
                 // A later alpha animation on the same view cancels this one if it is still
                 // running, so the view settles at about 0.426 rather than 0.290.
                 target.animate().alpha(0.28963f).setDuration(29).start();
@@ -140,7 +140,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Looper mainLooper = Looper.getMainLooper();
                 // Clicks arrive on the main thread, so this task cannot run until onClick returns,
                 // even if the database update below takes longer than 62 ms.
-                new Handler(mainLooper).postDelayed(new DeferredUiTask(27, this), delay);
+                new Handler(mainLooper).postDelayed(new MessageView(27, this), delay);
                 Context context = activity;
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper(context, "dkvsmexnsfrpmwgdhvjphxc.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
@@ -229,7 +229,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 service1.shutdown();
                 target.animate().scaleX(1.793452f).scaleY(1.793452f).setDuration(411).start();
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new DeferredUiTask(29, this), 256);
+                new Handler(mainLooper).postDelayed(new MessageView(29, this), 256);
                 // This cancels the 1.79 scale started above if that one is still running, so the
                 // view ends at about 0.957.
                 target.animate().scaleX(0.95675516f).scaleY(0.95675516f).setDuration(904).start();
@@ -279,7 +279,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     file.delete();
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                // The default branch posts ActionRunnable rather than DeferredUiTask, with the
+                // The default branch posts ActionRunnable rather than MessageView, with the
                 // longest delay in this class, 853 ms.
                 new Handler(mainLooper).postDelayed(new DeferredViewUpdate(0, this), 853);
                 Intent intent = new Intent();

@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 /**
@@ -46,7 +46,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 File file = new File(screen.getFilesDir(), "lcixzzwehfqqbzwygq.txt");
                 // onClick is already on the main thread, so runOnUiThread runs the task at once,
                 // before the database step below.
-                screen.runOnUiThread(new DeferredUiTask(13, this));
+                screen.runOnUiThread(new MessageView(13, this));
                 // The helper and handle are closed in finally, so a failing statement still
                 // releases both.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(screen, "jwchxwmssnekrnuh.db", null, 1, 21);
@@ -113,7 +113,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 String filler2 = "9Ki6rd1Ae2dS8sRLbLVmuAlKjR7xYH9Y2wCNAonBpKu14h8SsUBy49ZkEIatig3zp4yozu9Lltq5rUUvJP3DSHMIhI7FtFbPPMPZeUYXbSpZPcEGfksCwcfHMD9y3LYykyLP57dTnk1FGB9K";
                 filler2.replace('g', 'y');
                 // This runs immediately, because the click already arrives on the main thread.
-                screen2.runOnUiThread(new DeferredUiTask( 15, this));
+                screen2.runOnUiThread(new MessageView( 15, this));
                 return;
             case 2:
                 View view3 = this.view;

@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 /**
@@ -70,7 +70,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 intent.setClassName(activityContext2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EebtuwrkqoqcxmrbbfmkcnfhesActivity");
                 activityContext2.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable delayedTask = new DeferredUiTask( 16, this);
+                Runnable delayedTask = new MessageView( 16, this);
                 // Runs on the main thread at least 366 ms later, after both activity starts in
                 // this branch.
                 handler.postDelayed(delayedTask, 366L);
@@ -112,7 +112,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 view2.animate().translationX(132.0F).translationY(121.0F).setDuration(577L).start();
                 new File(activityContext6.getFilesDir(), "kksltqbufobsyjqez.txt");
                 // Runs immediately, since onClick is already on the main thread.
-                activityContext6.runOnUiThread(new DeferredUiTask( 17, this));
+                activityContext6.runOnUiThread(new MessageView( 17, this));
                 return;
             }
         }
