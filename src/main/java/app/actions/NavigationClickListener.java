@@ -166,7 +166,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.LozjpaurayllfdgbhrrtvzuidkActivity");
                 this.activity.startActivity(intent2);
-                ContentDatabaseHelper contentDatabaseHelper = new ContentDatabaseHelper(this.activity, "dezmdchqrxudiyimgh.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableDbHelper contentDatabaseHelper = new TableDbHelper(this.activity, "dezmdchqrxudiyimgh.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase contentDb = contentDatabaseHelper.getWritableDatabase();
                 try {
                     contentDb.execSQL("DELETE FROM ochufexakefwnsjhlssbtkc WHERE name = ?", new String[]{"jrmtteulnmppuurquhoexxgbq"});

@@ -93,10 +93,10 @@ public final class DelayedViewTask implements Runnable {
                 Toast.makeText(((app.actions2.ActionClickListener3) source).activity, "kdbmeigixsklbsmz", 0).show();
                 return;
             case 22:
-                ((app.actions2.ActionClickListener5) source).view.setVisibility(View.VISIBLE);
+                ((app.actions2.ActionClickListener5) source).targetView.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((app.actions2.ActionClickListener5) source).view.setVisibility(View.VISIBLE);
+                ((app.actions2.ActionClickListener5) source).targetView.setVisibility(View.VISIBLE);
                 return;
             case 24:
                 Toast.makeText(((app.actions2.ActionClickListener5) source).activity, "byecixqrogyhabu", 0).show();

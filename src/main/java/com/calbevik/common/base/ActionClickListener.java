@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.FileCleanActivity;
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.ForwardActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.TextViewActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.FrameLayoutActivity;
 import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.TimePickerActivity;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RecordDeleteActivity;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RedirectActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RelativePanelActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ToolsMenuActivity;
 import com.talvalix.bokeyuzhouboke.ui.screens.DbUpdateActivity;
 import com.talvalix.bokeyuzhouboke.ui.screens.HostActivity;
 import com.talvalix.bokeyuzhouboke.ui.screens.SwitchScreenActivity;
@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import actions.TableDbHelper;
+import app.actions.TableDbHelper;
 import app.actions.WorkerTask;
 
 import app.actions2.DatabaseHelper;
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper tableDbHelper = new TableDbHelper(timePickerActivity, "ljknohjvdyphkbaexejqt.db", null, 1, 17);
                     SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM stzjhxzzvdcpiqzlpkt WHERE name = ?", new String[]{"hnwpvedqjwzcpebeergp", "oemhtbztgxupoodcxr"});
+                        writableDatabase.execSQL("DELETE FROM stzjhxzzvdcpiqzlpkt WHERE name = ?", new String[]{"hnwpvedqjwzcpebeergp"});
                         writableDatabase.close();
                         tableDbHelper.close();
                         String.valueOf(new Date().getTime());
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw th;
                     }
                 case 8:
-                    FileCleanActivity fileCleanActivity = (FileCleanActivity) obj;
+                    TextViewActivity fileCleanActivity = (TextViewActivity) obj;
                     File file3 = new File(fileCleanActivity.getFilesDir(), "zmzmudxdcmxifttwbqdx.txt");
                     if (file3.exists()) {
                         file3.delete();
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw th;
                     }
                 case 9:
-                    ForwardActivity forwardActivity = (ForwardActivity) obj;
+                    FrameLayoutActivity forwardActivity = (FrameLayoutActivity) obj;
                     Intent intent = new Intent();
                     // The target activity is named only by a string. Renaming or moving that class
                     // breaks this at run time with ActivityNotFoundException, not at compile time.
@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String.valueOf(760);
                     return;
                 case 10:
-                    RedirectActivity redirectActivity = (RedirectActivity) obj;
+                    ToolsMenuActivity redirectActivity = (ToolsMenuActivity) obj;
                     Intent intent2 = new Intent();
                     // As above, this class name string must match the activity's real package and
                     // name.
@@ -190,14 +190,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     File file4 = new File(redirectActivity.getFilesDir(), "zniaybsywhtgfzoftfxmer.txt");
                     return;
                 case 11:
-                    RecordDeleteActivity recordDeleteActivity = (RecordDeleteActivity) obj;
+                    RelativePanelActivity recordDeleteActivity = (RelativePanelActivity) obj;
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // The same close order and exception handling apply as in the type 7 branch.
                     SchemaHelper2 schemaHelper = new SchemaHelper2(recordDeleteActivity, "gekevdcoihvhykzkfasryoh.db", null, 1, 9);
                     SQLiteDatabase writableDatabase3 = schemaHelper.getWritableDatabase();
                     try {
-                        writableDatabase3.execSQL("DELETE FROM xrzvjdrzfrihvntfmwdk WHERE name = ?", new String[]{"veilfjqvvmmxzpjawcomqo", "fkldfntfmefcshzdmf"});
+                        writableDatabase3.execSQL("DELETE FROM xrzvjdrzfrihvntfmwdk WHERE name = ?", new String[]{"veilfjqvvmmxzpjawcomqo"});
                         writableDatabase3.close();
                         schemaHelper.close();
                         // The pool size does not matter for one task; shutdown() lets
