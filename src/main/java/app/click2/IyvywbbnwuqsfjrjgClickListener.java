@@ -7,14 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.IyvywbbnwuqsfjrjgActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.SpinnerScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 /**
@@ -22,10 +22,10 @@ import app.actions2.SleepRunnable;
  */
 public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListener {
     public final int kind;
-    public final IyvywbbnwuqsfjrjgActivity activity;
+    public final SpinnerScreenActivity activity;
     public final View view;
 
-    public IyvywbbnwuqsfjrjgClickListener(IyvywbbnwuqsfjrjgActivity activity, View view, int kind) {
+    public IyvywbbnwuqsfjrjgClickListener(SpinnerScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 executor24.shutdown();
                 Math.max(77, 36);
                 String.valueOf(77);
-                IyvywbbnwuqsfjrjgActivity activityContext2 = this.activity;
+                SpinnerScreenActivity activityContext2 = this.activity;
                 SQLiteOpenHelper dbHelper18 = new DatabaseHelper(activityContext2, "kzbjsmsplulzpvpcp.db", null, 1, 26);
                 SQLiteDatabase writableDb18 = dbHelper18.getWritableDatabase();
                 try {
@@ -70,7 +70,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 intent.setClassName(activityContext2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EebtuwrkqoqcxmrbbfmkcnfhesActivity");
                 activityContext2.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable delayedTask = new DeferredUiTask( 16, this);
+                Runnable delayedTask = new MessageView( 16, this);
                 // Runs on the main thread at least 366 ms later, after both activity starts in
                 // this branch.
                 handler.postDelayed(delayedTask, 366L);
@@ -83,7 +83,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                IyvywbbnwuqsfjrjgActivity activityContext6 = this.activity;
+                SpinnerScreenActivity activityContext6 = this.activity;
                 File logsFile27 = new File(activityContext6.getFilesDir(), "kdbzkmgctzulqcvugtgqnmg.txt");
                 ScheduledExecutorService executor26 = Executors.newScheduledThreadPool(1);
                 executor26.execute(new SleepRunnable( 26));
@@ -99,7 +99,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                     Object valueObj = rowValue;
                     Object nameObj = rowName;
                     String[] bindArgs = new String[]{(String) nameObj, (String) valueObj};
-                    writableDb28.execSQL(deleteSql, bindArgs);
+                    writableDb28.execSQL(deleteSql, new String[]{bindArgs[0]});
                 } finally {
                     writableDb28.close();
                     dbHelper28.close();
@@ -112,7 +112,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 view2.animate().translationX(132.0F).translationY(121.0F).setDuration(577L).start();
                 new File(activityContext6.getFilesDir(), "kksltqbufobsyjqez.txt");
                 // Runs immediately, since onClick is already on the main thread.
-                activityContext6.runOnUiThread(new DeferredUiTask( 17, this));
+                activityContext6.runOnUiThread(new MessageView( 17, this));
                 return;
             }
         }

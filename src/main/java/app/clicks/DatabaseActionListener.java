@@ -44,7 +44,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 Context context = activity;
                 // Each helper names its own database file and gets its own trailing int. A new
                 // file name here gives a separate database, not a new table in an existing one.
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "kfonrukwwmbwxfgmlcnbpyuj.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "kfonrukwwmbwxfgmlcnbpyuj.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and helper even when `execSQL` throws, so
                 // a failed statement leaves no open connection.
@@ -52,7 +52,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "ghbhimmqaqhoqbml";
                     String columnName = "xtrvvesczzvxdqzta";
                     String columnValue = "yzvjlrnpdhorkxzyuh";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     // The database is closed before its helper. After `dbHelper.close()`, nothing
                     // may use `db` again.
@@ -126,13 +126,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 // Each branch opens a different database file, so the branches share no tables.
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "uamxamgznrqaqajr.db", null, 1, 22);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "uamxamgznrqaqajr.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "bilchnnbuuokxkqa";
                     String columnName = "hcwebkztclnzlun";
                     String columnValue = "isozpqlykqxqemdhndrxaxxjk";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -147,13 +147,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
             }
             case 3: {
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "nckoywqsfhpnebrfkslf.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "nckoywqsfhpnebrfkslf.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "eafignkgxpdqspscadnim";
                     String columnName = "rnjwownblxbpsssosthqjpx";
                     String columnValue = "kgunqgsfncvhsuakiye";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -190,7 +190,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "eqyfssxlpuydcanqwxgszely.txt");
                 // A second, separate database, opened only after the first one's finally block has
                 // closed it. At most one of this method's connections is open at any moment.
-                SQLiteOpenHelper dbHelper2 = new SettingsDatabaseHelper(context, "vznmvkqudphvkwqitwhwobex.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "vznmvkqudphvkwqitwhwobex.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "wqtxpnxnzlzxtyxefdjutctj";
@@ -208,13 +208,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 String timeString = String.valueOf(currentTime);
                 long startTime = System.currentTimeMillis();
                 Context context = this.activity;
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "ouhbkeganpyryrqwjcicdszwc.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "ouhbkeganpyryrqwjcicdszwc.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "jsosuxrcaqnhuem";
                     String columnName = "iyedvuxrscmjisrdykxd";
                     String columnValue = "vqtugnljkzwissiqkqncvz";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -276,13 +276,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 // the UI thread does not make it run inline.
                 context.runOnUiThread(new com.bumptech.glide.i_2(this, 25));
                 File file2 = new File(context.getFilesDir(), "awapcrefufyqbohr.txt");
-                SQLiteOpenHelper dbHelper = new SettingsDatabaseHelper(context, "umxqysalhjadkrzyfvyd.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "umxqysalhjadkrzyfvyd.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "mewpjltbvstweuztto";
                     String columnName = "zzmxgtaocypqyyrxbkbfuhs";
                     String columnValue = "mygojiusfcenqkxttht";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{columnName}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -293,13 +293,13 @@ public final class DatabaseActionListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SQLiteOpenHelper dbHelper2 = new SettingsDatabaseHelper(context, "vwveyxkmsbwcxshghqiwp.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "vwveyxkmsbwcxshghqiwp.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "ngpngorinytbgyaicfpzs";
                     String columnName = "hsjgpklhhenkwetawiyjzu";
                     String columnValue = "dlmleiribmarfrmvirwmfi";
-                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{columnName, columnValue});
+                    db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{columnName});
                 } finally {
                     db2.close();
                     dbHelper2.close();
