@@ -1,0 +1,46 @@
+package com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.talvalix.bokeyuzhouboke.testutil.ScreenWalk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The ten screens of bk.xniiquqvhulscgitkspz with the listeners of app.click3. */
+@RunWith(RobolectricTestRunner.class)
+public class XniScreensTest {
+    private static final Object[][] SCREENS = {
+            {CheckBoxActivity.class, 0x7f0b0194, 0x7f10014a},
+            {ClockActivity.class, 0x7f0b0188, 0x7f10001c},
+            {FileDbActivity.class, 0x7f0b018c, 0x7f100120},
+            {FlipperActivity.class, 0x7f0b01a4, 0x7f100162},
+            {GridActivity.class, 0x7f0b0195, 0x7f10001b},
+            {MenuActivity.class, 0x7f0b0196, 0x7f100250},
+            {MultiActionActivity.class, 0x7f0b01a6, 0x7f1000e9},
+            {PanelActivity.class, 0x7f0b0199, 0x7f10010f},
+            {PlayerActivity.class, 0x7f0b01aa, 0x7f10019e},
+            {StorageActivity.class, 0x7f0b0184, 0x7f10011f},
+    };
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void everyScreenOpensAndEveryButtonDoesItsWork() {
+        ScreenWalk walk = new ScreenWalk();
+        for (Object[] s : SCREENS) {
+            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
+        }
+        System.out.println("xni effects " + walk.totals + " quiet " + walk.quiet);
+        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
+            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
+        }
+        // These branches only pause a background thread, or build a File without touching it.
+        assertEquals(Arrays.asList("ClockActivity/view_027e", "ClockActivity/view_0284", "GridActivity/view_0262",
+                "MenuActivity/view_01eb", "StorageActivity/table_layout_01d2", "StorageActivity/linear_layout_071b"), walk.quiet);
+    }
+}
