@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.calbevik.common.base.BaseActivity;
 import com.calbevik.common.net.ApiUrls;
+import com.calbevik.common.net.NetConfig;
 import com.talvalix.bokeyuzhouboke.R;
 
 /**
@@ -35,7 +36,7 @@ public class WebActivity extends BaseActivity {
     @Override
     public final void setData() {
         Intent intent = getIntent();
-        String url = Uri.parse(ApiUrls.AGREEMENT_PAGE_URL).buildUpon()
+        String url = Uri.parse(NetConfig.baseUrl + ApiUrls.AGREEMENT_PAGE_URL).buildUpon()
                 .appendQueryParameter("linkFlag", intent.getStringExtra("linkFlag"))
                 .appendQueryParameter("channel", intent.getStringExtra("channel"))
                 .appendQueryParameter("weishiAppId", intent.getStringExtra("weishiAppId"))
