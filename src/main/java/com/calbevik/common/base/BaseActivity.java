@@ -3,6 +3,7 @@ package com.calbevik.common.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Dialog loadingDialog;
+    private NetworkStateReceiver networkStateReceiver;
 
     public abstract int setLayout();
 
@@ -29,6 +31,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        networkStateReceiver = new NetworkStateReceiver(this, 0);
+        registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         if (setLayout() != 0) {
             setContentView(setLayout());
         }
@@ -80,6 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(networkStateReceiver);
         dissmiss();
         super.onDestroy();
     }
