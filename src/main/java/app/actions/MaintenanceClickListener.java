@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.MaintenanceActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final MaintenanceActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public MaintenanceClickListener(MaintenanceActivity activity, int action) {
+    public MaintenanceClickListener(ButtonPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -79,7 +79,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The return inside try still runs the finally block, so the connection is closed
                 // before the method exits.
                 try {
-                    db2.execSQL("SELECT * FROM ffcbbyufnfhnwea WHERE name = ?", new String[]{"vhrkrttuftcfuzripuefkeii", "rrsszoapzdyqbqplrdwehqmz"});
+                    db2.rawQuery("SELECT * FROM ffcbbyufnfhnwea WHERE name = ?", new String[]{"vhrkrttuftcfuzripuefkeii"}).close();
                     return;
                 } finally {
                     db2.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MediaPanelActivity;
 
 import app.clicks.DelayedViewTask;
 
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MediaPanelActivity activity;
     /**
      * Kept public because DelayedVisibilityTask reads owner.view from its posted callback.
      */
     public final View view;
     public final int mode;
 
-    public ActionClickListener7(MainActivity activity,View view, int mode) {
+    public ActionClickListener7(MediaPanelActivity activity,View view, int mode) {
         this.activity = activity;
         this.mode = mode;this.view=view;
     }
@@ -47,9 +47,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(activity, "ygjhrozlfdinvhhskbpcri.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qjwmoysqlmlqcryemgrbvie WHERE name = ?", new String[]{
-                            "mirxhiyepjufbded", "cxowrglmkeutjjshwx"
-                    });
+                    database.rawQuery("SELECT * FROM qjwmoysqlmlqcryemgrbvie WHERE name = ?", new String[]{
+                            "mirxhiyepjufbded"}).close();
                 } finally {
                     // The finally block closes the handle even when execSQL throws, and closes the
                     // database before its helper.

@@ -77,7 +77,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl", "gkwxbodvznkviwitdybar"});
+                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The fade lasts 895 ms and the task is posted for 670 ms, so it runs on the main
                 // thread while the fade is still going. The handler holds this listener until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(1, this), 670L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(1, this), 670L);
                 "EkZ5NQHJu7TzCwLNfjSYatd4usAp8Mwds0iPjcv37vV46d89qKCq7n68uZIwxhxe83FYAb660nvyW3mwHQmj2cnCJ5paJSdpUXSf3tG55lsvxwWZJOWycDL9UYPxOnDzxLNSrdLbmxqmswAu4zuvWMxdZvlhDPcp7a2iNmubKIdv8VDqhdJisB0ZCeFKoNe".replace('u', 'c');
                 File file2 = new File(act2.getFilesDir(), "qoxeduehirapeozsbbo.txt");
                 // A missing file is skipped. The boolean from delete is not checked.
@@ -104,7 +104,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly", "jleavbolyupzucyxxy"});
+                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The translation takes 305 ms and the task is posted for 307 ms, so it runs just
                 // after the move ends. The rotation started below overlaps both.
                 view3.animate().translationX(18.0F).translationY(3.0F).setDuration(305L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(2, this), 307L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(2, this), 307L);
                 view3.animate().rotation(255.0F).setDuration(901L).start();
                 return;
             case 3:
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper2(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf", "gxllicwfbokjjxrf"});
+                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -179,11 +179,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 this.view.animate().translationX(14.0F).translationY(88.0F).setDuration(137L).start();
                 // The 137 ms translation has already ended when this task runs 495 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(3, this), 495L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(3, this), 495L);
                 SQLiteOpenHelper helper5 = new SchemaHelper2(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg", "peeyzlrtordmtnzonk"});
+                    writableDatabase5.rawQuery("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new SchemaHelper2(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd", "htpdfvhoruuycosbtdxmp"});
+                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions.TableDbHelper;
 import com.bumptech.glide.i_2;
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * to onClick is ignored; every animation targets the view field instead.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int actionIndex;
     public final View view;
 
-    public ActionClickListener2(HostActivity activity, android.view.View view, int actionIndex) {
+    public ActionClickListener2(Activity activity, android.view.View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -61,8 +61,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 TableDbHelper helper = new TableDbHelper(activity, "hvaofymnfbpsvpenxnfnypr.db", null, 0x00000001, 0x00000018);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"ltapybbmvlflmgftajpdetac", "aalmhptfajfdave"};
-    db.execSQL("SELECT * FROM ccfpnxytwnjsqtkpmcbxvc WHERE name = ?", args);
+    String[] args = new String[]{"ltapybbmvlflmgftajpdetac"};
+    db.rawQuery("SELECT * FROM ccfpnxytwnjsqtkpmcbxvc WHERE name = ?", args).close();
 } finally {
     // The database is closed before its helper, and both sit in finally, so the connection is
     // released even when execSQL throws.
@@ -214,7 +214,7 @@ try {
 TableDbHelper helper = new TableDbHelper(activity, "mbmnsnbfradnwgegn.db", null, 0x00000001, 0x00000017);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"vjdadfjithgynzekksbncqk", "fevygnfdvsaxugxmk"};
+    String[] args = new String[]{"vjdadfjithgynzekksbncqk"};
     db.execSQL("DELETE FROM hxfoywxyxiwzzsjfmymhd WHERE name = ?", args);
 } finally {
     db.close();
@@ -256,10 +256,10 @@ try {
             activity.startActivity(intentFromClicks);
 
 // This helper follows the same open, execute and close-in-finally pattern as TableDbHelper above.
-SettingsDatabaseHelper helper1 = new SettingsDatabaseHelper(activity, "ijxfyhscehuxquqcbfnsib.db", null, 0x00000001, 0x0);
+TableDbHelper helper1 = new TableDbHelper(activity, "ijxfyhscehuxquqcbfnsib.db", null, 0x00000001, 0x0);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    String[] args = new String[]{"fzsyrbhtddjibprm", "jfdtqarckxcrjqgiauhxtah"};
+    String[] args = new String[]{"fzsyrbhtddjibprm"};
     db1.execSQL("DELETE FROM dttjybwiusfilccaczgeaeni WHERE name = ?", args);
 } finally {
     db1.close();
@@ -269,7 +269,7 @@ try {
                 // The same intent is started again after the database delete and the animation.
                 activity.startActivity(intentFromClicks); }
 
-SettingsDatabaseHelper helper2 = new SettingsDatabaseHelper(activity, "bgmjecjjnkaqiphtsyqwtzxvq.db", null, 0x00000001, 0x1);
+TableDbHelper helper2 = new TableDbHelper(activity, "bgmjecjjnkaqiphtsyqwtzxvq.db", null, 0x00000001, 0x1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
     String[] args = new String[]{"bhjmsqshwvwumtfblnppzzkik", "knziflqyedqgbmbqcoplhoe"};
@@ -317,7 +317,7 @@ try {
 
             view.animate().scaleX(0.46071803718992715f).scaleY(0.46071803718992715f).setDuration(711L).start();
 
-SettingsDatabaseHelper helper = new SettingsDatabaseHelper(activity, "bteipostvaandkfrme.db", null, 0x00000001, 0x2);
+TableDbHelper helper = new TableDbHelper(activity, "bteipostvaandkfrme.db", null, 0x00000001, 0x2);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String[] args = new String[]{"spyiunwpocvipizk", "cqszjixwcouqewcr"};
@@ -334,11 +334,11 @@ try {
                 // With no exists check, a missing file makes delete return false without throwing.
                 new File(activity.getFilesDir(), "kfrwtkwiuxbcnancewugj.txt").delete();
 
-SettingsDatabaseHelper helper = new SettingsDatabaseHelper(activity, "loufikwyaadbfdxfwpmjv.db", null, 0x00000001, 0x3);
+TableDbHelper helper = new TableDbHelper(activity, "loufikwyaadbfdxfwpmjv.db", null, 0x00000001, 0x3);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    String[] args = new String[]{"yniwfxnlucpavurpolzjco", "uequukunerolkphw"};
-    db.execSQL("SELECT * FROM amfxxfzugjuhpyhf WHERE name = ?", args);
+    String[] args = new String[]{"yniwfxnlucpavurpolzjco"};
+    db.rawQuery("SELECT * FROM amfxxfzugjuhpyhf WHERE name = ?", args).close();
 } finally {
     db.close();
     helper.close();
@@ -382,7 +382,7 @@ if (file.exists()) {
                 new Handler(Looper.getMainLooper()).postDelayed(new i_2(this, 0x00000014), 0x00000250);
 
             view.animate().rotation(68f).setDuration(173L).start();
-SettingsDatabaseHelper helper = new SettingsDatabaseHelper(activity, "zcmemdepwnzakoriw.db", null, 0x00000001, 0x5);
+TableDbHelper helper = new TableDbHelper(activity, "zcmemdepwnzakoriw.db", null, 0x00000001, 0x5);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String[] args = new String[]{"kdarpkmcbsvrahsb", "fwtqwvnxymudugqdw"};
@@ -412,10 +412,10 @@ ScheduledExecutorService outExecutorSjkcjsgykvzsfgawnibb = Executors.newSchedule
 outExecutorSjkcjsgykvzsfgawnibb.execute(new DelayRunnable(0x4));
 outExecutorSjkcjsgykvzsfgawnibb.shutdown();
 
-SettingsDatabaseHelper helper1 = new SettingsDatabaseHelper(activity, "nahrsgkicispijuxkveel.db", null, 0x00000001, 0x6);
+TableDbHelper helper1 = new TableDbHelper(activity, "nahrsgkicispijuxkveel.db", null, 0x00000001, 0x6);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
-    String[] args = new String[]{"nhxqfprxfamkknp", "colrlkchmhmaeiypnsfb"};
+    String[] args = new String[]{"nhxqfprxfamkknp"};
     db1.execSQL("DELETE FROM ypkpmtqrxjftpphflr WHERE name = ?", args);
 } finally {
     db1.close();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.bumptech.glide.i_2;
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,14 +30,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * own case, and any other value takes the default branch.
      */
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The argument order differs from the field order. The action comes last here, so callers must
      * pass the activity, then the view, then the action.
      */
-    public ActionClickListener3(MainActivity activity, View view, int action) {
+    public ActionClickListener3(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -136,8 +136,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ugaxskrvneuuzgneisd WHERE name = ?";
-                    String[] params = {"xejychqaxwixudes", "vksatvzrggysedcbt"};
-                    db.execSQL(sql, params);
+                    String[] params = {"xejychqaxwixudes"};
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -152,9 +152,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM owgfmgjovpybqxkfdmznzwbo WHERE name = ?";
-                    String[] params1 = {"pejjxdzajvpessvvmif", "plzsaqcwsjslsrcbbjdsdmalj"};
+                    String[] params1 = {"pejjxdzajvpessvvmif"};
 
-                    db1.execSQL(sql1, params1);
+                    db1.rawQuery(sql1, params1).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String sql4 = "DELETE FROM ajaeubpnytnxcwuaednxae WHERE name = ?";
 
-                    String[] params4 = {"rxvlorzxkkqafjdatheeuv", "juvjaqdkjexpxybqy"};
+                    String[] params4 = {"rxvlorzxkkqafjdatheeuv"};
                     db4.execSQL(sql4, params4);
                 } finally {
                     db4.close();
@@ -534,7 +534,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 8: {
                 Intent intent12 = a_2.d(this.view, 0.35281324f, 0.35281324f, 826L);
-                MainActivity lib12 = this.activity;
+                Activity lib12 = this.activity;
                 intent12.setClassName(lib12.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HmypcjjfcotjjcdyfhaqcgwqwActivity");
                 lib12.startActivity(intent12);
 
@@ -560,7 +560,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String sql9 = "DELETE FROM ywscaworwwooctfccwaggle WHERE name = ?";
 
-                    String[] params9 = {"bazqqjmmxjjgheruszu", "meltardgndbruhiezxajfnqz"};
+                    String[] params9 = {"bazqqjmmxjjgheruszu"};
 
                     db9.execSQL(sql9, params9);
                 } finally {
