@@ -101,6 +101,9 @@ public final class StubServer {
         routes.put(Api.FEEDBACK_URL, this::feedback);
         routes.put(ApiUrls.AGREEMENT_PAGE_URL, this::agreementPage);
         routes.put("/media/", this::mediaFile);
+        routes.put(ApiUrls.WEATHER_DAY_URL, this::weatherDay);
+        routes.put(ApiUrls.WEATHER_7DAY_URL, this::weather7Day);
+        routes.put(ApiUrls.TOOL_LIST_URL, this::toolList);
     }
 
     /** Starts on the loopback address; port 0 picks a free port. */
@@ -261,6 +264,33 @@ public final class StubServer {
         String name = file.getFileName().toString();
         String type = name.endsWith(".png") ? "image/png" : name.endsWith(".wav") ? "audio/wav" : "application/octet-stream";
         return new Reply(200, type, Files.readAllBytes(file));
+    }
+
+    /** Today's weather of the requested area, from weather.json ({area: {today, days}}). */
+    private Reply weatherDay(Request request) throws IOException {
+        JsonObject area = weatherArea(request);
+        return area == null ? envelope(1, "没有该地区的天气：" + request.query.get("area"), null) : envelope(0, "ok", area.get("today"));
+    }
+
+    /** The seven-day forecast of the requested area, from weather.json. */
+    private Reply weather7Day(Request request) throws IOException {
+        JsonObject area = weatherArea(request);
+        return area == null ? envelope(1, "没有该地区的天气：" + request.query.get("area"), null) : envelope(0, "ok", area.get("days"));
+    }
+
+    private JsonObject weatherArea(Request request) throws IOException {
+        JsonObject areas = readJson("weather.json").getAsJsonObject();
+        String area = request.query.get("area");
+        return area != null && areas.has(area) ? areas.getAsJsonObject(area) : null;
+    }
+
+    /** The tools of tools.json. */
+    private Reply toolList(Request request) throws IOException {
+        String missing = missing(request.query, "weishiAppId");
+        if (missing != null) {
+            return envelope(1, "missing " + missing, null);
+        }
+        return envelope(0, "ok", readJson("tools.json"));
     }
 
     // ---- helpers ----
