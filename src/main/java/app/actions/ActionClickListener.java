@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.FtbubotujiymtpwuchhvnActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final FtbubotujiymtpwuchhvnActivity activity;
+    public final CheckBoxActivity activity;
     public final View view;
 
-    public ActionClickListener(FtbubotujiymtpwuchhvnActivity activity, View view, int action) {
+    public ActionClickListener(CheckBoxActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
         database.execSQL("DELETE FROM nwnsrxykepsyrpg WHERE name = ?", new String[]
-				{"ipwngncfsmmcwpxqvyc", "gktvfftyezaymga"});
+				{"ipwngncfsmmcwpxqvyc"});
     } finally {
         database.close();
         helper.close();
@@ -221,8 +221,8 @@ public final class ActionClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper1 = new TableDbHelper(activity, "dfvzsjscyvjcaefijyiyp.db", null, 1, 3);
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-        database1.execSQL("SELECT * FROM anriqyhnshnorgrnjt WHERE name = ?", new String[]
-				{"xgsdfeztfuflsqigidfbsb", "kodmfhhrbqtuiviobirvbw"});
+        database1.rawQuery("SELECT * FROM anriqyhnshnorgrnjt WHERE name = ?", new String[]
+				{"xgsdfeztfuflsqigidfbsb"}).close();
     } finally {
         database1.close();
         helper1.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.storage.DatabaseHelper;
-import com.talvalix.bokeyuzhouboke.bk.demo.MenuActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * 0 to 4, including negatives, takes the default branch.
  */
 public final class MenuClickListener implements View.OnClickListener {
-public final MenuActivity activity;
+public final ButtonGridActivity activity;
 public final int actionId;
-public MenuClickListener(MenuActivity activity, int actionId) {
+public MenuClickListener(ButtonGridActivity activity, int actionId) {
 this.actionId = actionId;
 this.activity = activity;
 }
@@ -36,7 +36,7 @@ String.valueOf(714);
 DatabaseHelper helper0 = new DatabaseHelper(activity, "ydqxnijjyaaijatmsyhfrdghv.db", null, 1, 3);
 SQLiteDatabase db0 = helper0.getWritableDatabase();
 try {
-db0.execSQL("DELETE FROM oltnxqfxaqebgkxfdihisrwp WHERE name = ?", new String[]{"yzvlheiwvomewchleyhdbrsfl", "osenvfhnmzotsjmqbkk"});
+db0.execSQL("DELETE FROM oltnxqfxaqebgkxfdihisrwp WHERE name = ?", new String[]{"yzvlheiwvomewchleyhdbrsfl"});
 } finally {
 db0.close();
 helper0.close();
@@ -135,7 +135,7 @@ String.valueOf(357);
 DatabaseHelper helper3 = new DatabaseHelper(activity, "klrjrzjqybyehtf.db", null, 1, 10);
 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM jxesygehjnavrwktethaz WHERE name = ?", new String[]{"hkkftncpruehnaxkrh", "altoztxeqtzaphger"});
+db3.rawQuery("SELECT * FROM jxesygehjnavrwktethaz WHERE name = ?", new String[]{"hkkftncpruehnaxkrh"}).close();
 } finally {
 db3.close();
 helper3.close();

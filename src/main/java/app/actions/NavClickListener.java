@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.storage.DatabaseHelper;
 
-import com.talvalix.bokeyuzhouboke.bk.demo.HostActivity;
+import com.talvalix.bokeyuzhouboke.bk.demo.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
     /**
      * action picks the case in onClick. Any value other than 0 to 7, including negatives, runs the
      * default branch.
      */
-    public NavClickListener(HostActivity activity, View view, int action) {
+    public NavClickListener(ButtonPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -98,8 +98,8 @@ public final class NavClickListener implements View.OnClickListener {
                 // which here is the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcuspqbhvdzjbievdcn WHERE name = ?",
-                            new String[]{"jaxnezbwtnndqssa", "mknuydmovpfyqkbcdbw"});
+                    db.rawQuery("SELECT * FROM qcuspqbhvdzjbievdcn WHERE name = ?",
+                            new String[]{"jaxnezbwtnndqssa"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception itself still propagates out of onClick.
@@ -114,7 +114,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gmwczqqleiezslagkoyxbngv WHERE name = ?",
-                            new String[]{"dmsbebmhalfkqcrukcubhpfp", "zchljwmamkiisxugg"});
+                            new String[]{"dmsbebmhalfkqcrukcubhpfp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,7 +309,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ynypvukmmluoxnhba WHERE name = ?",
-                            new String[]{"kygfyhpodjxhxzulaznoet", "szicxyaogybuchaisqho"});
+                            new String[]{"kygfyhpodjxhxzulaznoet"});
                 } finally {
                     db.close();
                     helper.close();

@@ -54,7 +54,7 @@ public final class ButtonView implements View.OnClickListener {
                 // method returns and 95 ms have passed. The task is not cancelled here, so it runs
                 // even after the activity started below comes up.
                 Handler mainHandler1 = new Handler(Looper.getMainLooper());
-                Runnable task5 = new DeferredUiTask(5, this);
+                Runnable task5 = new MessageView(5, this);
                 final long delayMs5 = 95L;
                 mainHandler1.postDelayed(task5, delayMs5);
                 HomeMenuActivity ctx = activity;
@@ -86,7 +86,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("DELETE FROM qkvrltlqxcybagzjwyc WHERE name = ?", new String[]{"iyiadyemombqpfdgdpnasmq", "thasqbpcdzauegd"});
+                    dbB.execSQL("DELETE FROM qkvrltlqxcybagzjwyc WHERE name = ?", new String[]{"iyiadyemombqpfdgdpnasmq"});
                 } finally {
                     dbB.close();
                     dbHelperB.close();
@@ -116,7 +116,7 @@ public final class ButtonView implements View.OnClickListener {
                 // Two delayed tasks are posted in this branch. This one is due about 409 ms after
                 // posting, while the one at the later post is due about 287 ms after it, so index
                 // 1 usually runs before index 0.
-                Runnable task2 = new DelayedClickTask(this, 0);
+                Runnable task2 = new VisibilityRunnable(this, 0);
                 final long delayMs2 = 409L;
                 mainHandler2.postDelayed(task2, delayMs2);
 
@@ -138,7 +138,7 @@ public final class ButtonView implements View.OnClickListener {
                 String.valueOf(a);
                 Handler mainHandler = new Handler(Looper.getMainLooper());
 
-                Runnable task = new DelayedClickTask(this, 1);
+                Runnable task = new VisibilityRunnable(this, 1);
                 final long delayMs = 287L;
                 mainHandler.postDelayed(task, delayMs);
 
@@ -178,7 +178,7 @@ public final class ButtonView implements View.OnClickListener {
                 ctx.startActivity(it);
 
                 Handler mainHandler3 = new Handler(Looper.getMainLooper());
-                Runnable task3 = new DeferredUiTask(6, this);
+                Runnable task3 = new MessageView(6, this);
                 final long delayMs3 = 971L;
                 mainHandler3.postDelayed(task3, delayMs3);
 
@@ -216,7 +216,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper2 dbHelperE = new SchemaHelper2(ctx, "klerbkhggxyyqrv.db", null, 1, 28);
                 SQLiteDatabase dbE = dbHelperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("DELETE FROM jxrujysioecehkaptwgros WHERE name = ?", new String[]{"jmlmwefqarpinwixks", "jbpivzsfzvsxbvoqsnswo"});
+                    dbE.execSQL("DELETE FROM jxrujysioecehkaptwgros WHERE name = ?", new String[]{"jmlmwefqarpinwixks"});
                 } finally {
                     dbE.close();
                     dbHelperE.close();
@@ -268,7 +268,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbG = dbHelperG.getWritableDatabase();
                 try {
-                    dbG.execSQL("DELETE FROM xlwzlueosarxqdxbcduerf WHERE name = ?", new String[]{"ljnrswsiloamwthji", "tmjhwovfpeleqexxd"});
+                    dbG.execSQL("DELETE FROM xlwzlueosarxqdxbcduerf WHERE name = ?", new String[]{"ljnrswsiloamwthji"});
                 } finally {
                     dbG.close();
                     dbHelperG.close();
@@ -352,7 +352,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbJ = dbHelperJ.getWritableDatabase();
                 try {
-                    dbJ.execSQL("SELECT * FROM tjxkgnuxgutnkywuqrce WHERE name = ?", new String[]{"nvuwvgonmwouzrzckwzrcjgie", "qhtjysnxsbbeygyzyoeob"});
+                    dbJ.rawQuery("SELECT * FROM tjxkgnuxgutnkywuqrce WHERE name = ?", new String[]{"nvuwvgonmwouzrzckwzrcjgie"}).close();
                 } finally {
                     dbJ.close();
                     dbHelperJ.close();
@@ -479,7 +479,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbP = dbHelperP.getWritableDatabase();
                 try {
-                    dbP.execSQL("SELECT * FROM fmtgkijnimpvycj WHERE name = ?", new String[]{"xvxtlvznnccertvsqkymsauv", "abbwpkqdnqxvetp"});
+                    dbP.rawQuery("SELECT * FROM fmtgkijnimpvycj WHERE name = ?", new String[]{"xvxtlvznnccertvsqkymsauv"}).close();
                 } finally {
                     dbP.close();
                     dbHelperP.close();
@@ -509,7 +509,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper1 dbHelperR = new SchemaHelper1(ctx, "ojkrqtehgviyrympbtwtwjvlt.db", null, 1, 8);
                 SQLiteDatabase dbR = dbHelperR.getWritableDatabase();
                 try {
-                    dbR.execSQL("SELECT * FROM rpfkpsdzbdhxthsagwbhmeihr WHERE name = ?", new String[]{"gufksachzycneihej", "vtolxwvsxswffgbj"});
+                    dbR.rawQuery("SELECT * FROM rpfkpsdzbdhxthsagwbhmeihr WHERE name = ?", new String[]{"gufksachzycneihej"}).close();
                 } finally {
                     dbR.close();
                     dbHelperR.close();
@@ -602,7 +602,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 SQLiteDatabase dbN2 = dbHelperN2.getWritableDatabase();
                 try {
-                    dbN2.execSQL("DELETE FROM skemzygvwcpuxxl WHERE name = ?", new String[]{"fkpcclaucwsngehkrvrvbhb", "axcymuwaammpodtghtuzq"});
+                    dbN2.execSQL("DELETE FROM skemzygvwcpuxxl WHERE name = ?", new String[]{"fkpcclaucwsngehkrvrvbhb"});
                 } finally {
                     dbN2.close();
                     dbHelperN2.close();
@@ -619,7 +619,7 @@ public final class ButtonView implements View.OnClickListener {
                 SchemaHelper1 dbHelperT = new SchemaHelper1(ctx, "wyewamdvdarujotinu.db", null, 1, 10);
                 SQLiteDatabase dbT = dbHelperT.getWritableDatabase();
                 try {
-                    dbT.execSQL("DELETE FROM wdorhdkjkjmpukqjhs WHERE name = ?", new String[]{"ovuftjkcfcalvwgde", "gaetuiacditeewmrshrjjrtdn"});
+                    dbT.execSQL("DELETE FROM wdorhdkjkjmpukqjhs WHERE name = ?", new String[]{"ovuftjkcfcalvwgde"});
                 } finally {
                     dbT.close();
                     dbHelperT.close();
@@ -691,7 +691,7 @@ public final class ButtonView implements View.OnClickListener {
                 Handler handlerMain10 = new Handler(Looper.getMainLooper());
                 // This task runs 878 ms after posting, which is after the two starts above and the
                 // database update have already run.
-                Runnable taskRunnable10 = new DeferredUiTask(8, this);
+                Runnable taskRunnable10 = new MessageView(8, this);
                 long delayMillis10 = 878L;
                 handlerMain10.postDelayed(taskRunnable10, delayMillis10);
                 File prefsFile10 = new File(ctx.getFilesDir(), "rrlgjqdqqfbjpqslquwhu.txt");

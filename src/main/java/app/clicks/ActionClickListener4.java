@@ -62,7 +62,7 @@ public final View view;
                 String maxHeightStr = String.valueOf(viewHeight);
                 // Called from the main thread, runOnUiThread runs the task at once, before break,
                 // not on a later loop pass.
-                activity.runOnUiThread(new DelayedActionTask(4, this));
+                activity.runOnUiThread(new DelayedViewTask(4, this));
                 break;
             }
             case 1: { 
@@ -88,7 +88,7 @@ public final View view;
         long delay = 679;
         // Runs on the main looper at least 679 ms after this click returns. The posted task keeps
         // a reference to this listener until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(5, this), delay);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(5, this), delay);
 
                 SchemaDatabaseHelper schemaHelper2 = new SchemaDatabaseHelper(activity, "eyawsqzgvarvstt.db", null, 1, 23);
                 String table2 = "xmvnrxjrcbwmooyefqqckl";
@@ -127,7 +127,7 @@ public final View view;
                 SQLiteOpenHelper dbHelper2 = new SchemaDatabaseHelper(activity, "nnrhcqhtovwgvmcmqmrkathj.db", null, 1,24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bowrdhpciuysjyzlmkbzkz WHERE name = ?", new String[]{"tmswoffakyecbayhnlmrip", "vyurbdvmetsrazz"});
+                    db2.rawQuery("SELECT * FROM bowrdhpciuysjyzlmkbzkz WHERE name = ?", new String[]{"tmswoffakyecbayhnlmrip"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -160,7 +160,7 @@ public final View view;
                 SchemaDatabaseHelper dbHelper = new SchemaDatabaseHelper(activity, "gmapqksqpyapvpfflypv.db", null, 1,26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lhqzhrsjzmtbftouokoaxtjgp WHERE name = ?", new String[]{"fiqfdqimdwknprkkdnporjc", "njzccnpfsemolbsvgqimpof"});
+                    db.execSQL("DELETE FROM lhqzhrsjzmtbftouokoaxtjgp WHERE name = ?", new String[]{"fiqfdqimdwknprkkdnporjc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -262,7 +262,7 @@ public final View view;
                 String table11 = "vurjtzztyxtwxpvadbyzyr";
                 SQLiteDatabase db11 = schemaHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM " + table11 + " WHERE name = ?", new String[]{"bnokzhcziqavsefvkba", "ujudppkwbncskqat"});
+                    db11.execSQL("DELETE FROM " + table11 + " WHERE name = ?", new String[]{"bnokzhcziqavsefvkba"});
                 } finally {
                     db11.close();
                     schemaHelper11.close();
@@ -299,7 +299,7 @@ public final View view;
                 String table5 = "efutyllqadcujcqkka";
                 SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM " + table5 + " WHERE name = ?", new String[]{"adhspscqsucovneevjuiuepm", "uqrasiumrcqgfiqwllwlhdbg"});
+                    db5.execSQL("DELETE FROM " + table5 + " WHERE name = ?", new String[]{"adhspscqsucovneevjuiuepm"});
                 } finally {
                     db5.close();
                     schemaHelper5.close();
@@ -323,7 +323,7 @@ public final View view;
                 long delay2 = 378;
                 // Runs at least 378 ms later, after the third launch below has already been
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(7, this), delay2);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(7, this), delay2);
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.UtsepvveaqvejevqgzcefrkmlActivity");
@@ -345,12 +345,12 @@ public final View view;
                 }
 
                 // Runs at once on the main thread, before the DELETE that follows.
-                activity.runOnUiThread(new DelayedActionTask(8, this));
+                activity.runOnUiThread(new DelayedViewTask(8, this));
                 SchemaHelper schemaHelper24 = new SchemaHelper(activity, "crtobqlpwrfzdtsrmbubpqnnw.db", null, 1,6);
                 String table24 = "fbovfjlepusqrcsbhlql";
                 SQLiteDatabase db24 = schemaHelper24.getWritableDatabase();
                 try {
-                    db24.execSQL("DELETE FROM " + table24 + " WHERE name = ?", new String[]{"kvmdgqhnjhljzjgouthxod", "uzezvpyucujzvhap"});
+                    db24.execSQL("DELETE FROM " + table24 + " WHERE name = ?", new String[]{"kvmdgqhnjhljzjgouthxod"});
                 } finally {
                     db24.close();
                     schemaHelper24.close();
@@ -392,7 +392,7 @@ public final View view;
                 long delay3 = 872;
                 // Fires at least 872 ms later. By then the second launch below and both file
                 // writes have already happened.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(9, this), delay3);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(9, this), delay3);
                 FileWriter secRandomFile = null;
                 try {
                     File tmpFile5 = new File(activity.getFilesDir(), "emslaumkptxealznouof.txt");
@@ -417,7 +417,7 @@ public final View view;
         String table18 = "vfhxexxyhghvuewnevrccd";
         SQLiteDatabase db18 = schemaHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM " + table18 + " WHERE name = ?", new String[]{"lwjcxxniouhynpglveq", "rmsqbqccnhvfzdqh"});
+                    db18.execSQL("DELETE FROM " + table18 + " WHERE name = ?", new String[]{"lwjcxxniouhynpglveq"});
                 } finally {
                     db18.close();
                     schemaHelper18.close();
@@ -448,7 +448,7 @@ public final View view;
                 }
                 // Runs immediately on the main thread, so ButtonView 0 always runs before
                 // ButtonView 1, which is posted 784 ms later below.
-                activity.runOnUiThread(new ButtonView(this, 0));
+                activity.runOnUiThread(new ToastRunnable2(this, 0));
 
                 SchemaHelper schemaHelper33 = new SchemaHelper(activity, "pwepzcippktpeirzvdevybh.db", null, 1,9);
                 String table33 = "klgmthddadmbduxhldsz";
@@ -484,7 +484,7 @@ public final View view;
                 }
                 
                 long delay4 = 784;
-                new Handler(Looper.getMainLooper()).postDelayed(new ButtonView(this, 1), delay4);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), delay4);
                 File tmpFile11 = new File(activity.getFilesDir(), "eziaochrtehsxowxownvymah.txt");
                 Date date3 = new Date();
                 long time3 = date3.getTime();
@@ -523,14 +523,14 @@ public final View view;
                 caseAnimator4 = view.animate().scaleX(0.2321378f).scaleY(0.2321378f).setDuration(458);
                 caseAnimator4.start();
                 // Runs at once, so this task finishes before the DELETE below starts.
-                activity.runOnUiThread(new DelayedActionTask(10, this));
+                activity.runOnUiThread(new DelayedViewTask(10, this));
 
         SchemaHelper caseSchemaHelper8 = new SchemaHelper(activity, "vkhoizofleuvsfpuqfw.db", null, 1, 11);
                 String caseTableName9 = "gwdasdbwdqqnssuxdv";
                 SQLiteDatabase caseDatabase9 = caseSchemaHelper8.getWritableDatabase();
                 try {
                     caseDatabase9.execSQL("DELETE FROM " + caseTableName9 + " WHERE name = ?",
-                            new String[]{"qhftfyognbkobkyck", "cuycpjzqzhznrmyyljesfemy"});
+                            new String[]{"qhftfyognbkobkyck"});
                 } finally {
                     caseDatabase9.close();
                     caseSchemaHelper8.close();
@@ -566,7 +566,7 @@ public final View view;
                 String table31 = "agdmukmiowtcmnqclukfxw";
                 SQLiteDatabase db31 = schemaHelper31.getWritableDatabase();
                 try {
-                    db31.execSQL("SELECT * FROM " + table31 + " WHERE name = ?", new String[]{"uxcjzrdjrgqgmlbcapkhjvif", "enekwzbrtyneskv"});
+                    db31.rawQuery("SELECT * FROM " + table31 + " WHERE name = ?", new String[]{"uxcjzrdjrgqgmlbcapkhjvif"}).close();
                 } finally {
                     db31.close();
                     schemaHelper31.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.PyurnpdtgmlycemcuykqActivity;
+import com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final PyurnpdtgmlycemcuykqActivity activity;
+    public final GridMenuActivity activity;
 
-    public DatabaseActionClickListener(PyurnpdtgmlycemcuykqActivity activity, int mode) {
+    public DatabaseActionClickListener(GridMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -43,10 +43,10 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
 
                 try {
 
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM ncezxtvucgzbsblhiicaui WHERE name = ?",
-                        new String[]{"etnlwkxlrfazokavnxgycsxr", "fpxchjqdjqgihctqbhqxyvhv"}
-                    );
+                        new String[]{"etnlwkxlrfazokavnxgycsxr"}
+                    ).close();
 
                 } finally {
                     db.close();
@@ -169,10 +169,10 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
 
                 try {
 
-                    db2.execSQL(
+                    db2.rawQuery(
                         "SELECT * FROM uyryehkktchdbfyykji WHERE name = ?",
-                        new String[]{"tsqyflzpflbfwknsbclaexxi", "fdahsixgxcvtndufdxokcxlcp"}
-                    );
+                        new String[]{"tsqyflzpflbfwknsbclaexxi"}
+                    ).close();
 
                 } finally {
                     db2.close();
@@ -202,7 +202,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     // of times.
                     db.execSQL(
                         "DELETE FROM kolpvbommvcphryppojwrnq WHERE name = ?",
-                        new String[]{"eouhyuuvmsicmrrmae", "bznootoicyeoetxyefefzj"}
+                        new String[]{"eouhyuuvmsicmrrmae"}
                     );
 
                 } finally {
