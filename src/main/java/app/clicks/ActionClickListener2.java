@@ -256,7 +256,7 @@ try {
             activity.startActivity(intentFromClicks);
 
 // This helper follows the same open, execute and close-in-finally pattern as TableDbHelper above.
-TableDbHelper helper1 = new TableDbHelper(activity, "ijxfyhscehuxquqcbfnsib.db", null, 0x00000001, 0x0);
+app.clicks.TableDbHelper helper1 = new app.clicks.TableDbHelper(activity, "ijxfyhscehuxquqcbfnsib.db", null, 0x00000001, 0x0);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
     String[] args = new String[]{"fzsyrbhtddjibprm"};
@@ -269,7 +269,7 @@ try {
                 // The same intent is started again after the database delete and the animation.
                 activity.startActivity(intentFromClicks); }
 
-TableDbHelper helper2 = new TableDbHelper(activity, "bgmjecjjnkaqiphtsyqwtzxvq.db", null, 0x00000001, 0x1);
+app.clicks.TableDbHelper helper2 = new app.clicks.TableDbHelper(activity, "bgmjecjjnkaqiphtsyqwtzxvq.db", null, 0x00000001, 0x1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
     String[] args = new String[]{"bhjmsqshwvwumtfblnppzzkik", "knziflqyedqgbmbqcoplhoe"};
@@ -317,7 +317,7 @@ try {
 
             view.animate().scaleX(0.46071803718992715f).scaleY(0.46071803718992715f).setDuration(711L).start();
 
-TableDbHelper helper = new TableDbHelper(activity, "bteipostvaandkfrme.db", null, 0x00000001, 0x2);
+app.clicks.TableDbHelper helper = new app.clicks.TableDbHelper(activity, "bteipostvaandkfrme.db", null, 0x00000001, 0x2);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String[] args = new String[]{"spyiunwpocvipizk", "cqszjixwcouqewcr"};
@@ -334,7 +334,7 @@ try {
                 // With no exists check, a missing file makes delete return false without throwing.
                 new File(activity.getFilesDir(), "kfrwtkwiuxbcnancewugj.txt").delete();
 
-TableDbHelper helper = new TableDbHelper(activity, "loufikwyaadbfdxfwpmjv.db", null, 0x00000001, 0x3);
+app.clicks.TableDbHelper helper = new app.clicks.TableDbHelper(activity, "loufikwyaadbfdxfwpmjv.db", null, 0x00000001, 0x3);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String[] args = new String[]{"yniwfxnlucpavurpolzjco"};
@@ -382,7 +382,7 @@ if (file.exists()) {
                 new Handler(Looper.getMainLooper()).postDelayed(new i_2(this, 0x00000014), 0x00000250);
 
             view.animate().rotation(68f).setDuration(173L).start();
-TableDbHelper helper = new TableDbHelper(activity, "zcmemdepwnzakoriw.db", null, 0x00000001, 0x5);
+app.clicks.TableDbHelper helper = new app.clicks.TableDbHelper(activity, "zcmemdepwnzakoriw.db", null, 0x00000001, 0x5);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
     String[] args = new String[]{"kdarpkmcbsvrahsb", "fwtqwvnxymudugqdw"};
@@ -412,7 +412,7 @@ ScheduledExecutorService outExecutorSjkcjsgykvzsfgawnibb = Executors.newSchedule
 outExecutorSjkcjsgykvzsfgawnibb.execute(new DelayRunnable(0x4));
 outExecutorSjkcjsgykvzsfgawnibb.shutdown();
 
-TableDbHelper helper1 = new TableDbHelper(activity, "nahrsgkicispijuxkveel.db", null, 0x00000001, 0x6);
+app.clicks.TableDbHelper helper1 = new app.clicks.TableDbHelper(activity, "nahrsgkicispijuxkveel.db", null, 0x00000001, 0x6);
 SQLiteDatabase db1 = helper1.getWritableDatabase();
 try {
     String[] args = new String[]{"nhxqfprxfamkknp"};

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import com.talvalix.bokeyuzhouboke.bk.ScreenRun;
 
 import org.junit.Test;
@@ -24,6 +28,7 @@ public class DemoScreensTest {
                 {DisabledCheckBoxActivity.class, 0x7f100115, 2}, {MultiClickDateActivity.class, 0x7f10019c, 3},
                 {TableMenuActivity.class, 0x7f10011d, 6}, {TimePickerActivity.class, 0x7f100119, 1}};
         int started = 0, toasts = 0, files = 0, views = 0;
+        List<String> idle = new ArrayList<>();
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
             ScreenRun run = new ScreenRun((Class<? extends Activity>) s[0], (Integer) s[1]);
@@ -36,7 +41,10 @@ public class DemoScreensTest {
             toasts += run.toasts;
             files += run.fileChanges;
             views += run.viewChanges;
+            idle.addAll(run.idle);
         }
         assertTrue(started > 0 && toasts > 0 && files > 0 && views > 0);
+        // Every other button leaves a file, view, toast or start behind; MaintenanceClickListener 0 only sleeps on a pool thread.
+        assertEquals(Arrays.asList("ButtonPanelActivity/table_layout_0811"), idle);
     }
 }
