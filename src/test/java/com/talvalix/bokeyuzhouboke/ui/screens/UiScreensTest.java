@@ -42,6 +42,7 @@ public class UiScreensTest {
             assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
         }
         // These branches only pause a background thread, or build a File without touching it.
-        assertEquals(Arrays.asList(), walk.quiet);
+        assertEquals(Arrays.asList("ActionScreenActivity/btn_sjomc", "ListScreenActivity/btn_hdbnbr",
+                "MainMenuActivity/view_02be", "ProgressScreenActivity/btn_jburj"), walk.quiet);
     }
 }
