@@ -1,5 +1,8 @@
 package privacy;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A holder of two values and arguments. AppUtils keeps the app context and the settings provider
  * in it; AndroidLogger keeps a formatted message (context) and its throwable (settingsProvider).
@@ -8,6 +11,8 @@ public class PrivacyDialogHolder {
     public Object context;
     public Object settingsProvider;
     public Object[] arguments;
+    /** Request parameters of the crash/log reports (empty until something puts them here). */
+    public final Map params = new HashMap();
 
     public PrivacyDialogHolder() {
     }
@@ -16,5 +21,9 @@ public class PrivacyDialogHolder {
         this.context = message;
         this.settingsProvider = throwable;
         this.arguments = arguments;
+    }
+
+    public Map getParams() {
+        return params;
     }
 }

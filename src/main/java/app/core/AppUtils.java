@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.AppContextHolder;
+import app.clicks.TableDbHelper;
 
 import collect.MainHandler;
 
@@ -118,7 +119,7 @@ public abstract class AppUtils {
      * Only the first call does any work. Later calls return at once, even with different
      * arguments. A null context throws only on that first call.
      */
-    public static synchronized void init(Context context, SettingsDatabaseHelper settingsDatabaseHelper, boolean crashCapture, boolean registerHandler, boolean debug) {
+    public static synchronized void init(Context context, TableDbHelper settingsDatabaseHelper, boolean crashCapture, boolean registerHandler, boolean debug) {
         synchronized (AppUtils.class) {
             if (initialized) {
                 return;
