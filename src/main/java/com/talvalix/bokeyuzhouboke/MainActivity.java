@@ -8,6 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevik.common.base.BaseActivity;
+import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
+import com.talvalix.bokeyuzhouboke.fragment.tools.ToolsFragment;
+import com.talvalix.bokeyuzhouboke.fragment.weather.WeatherFragment;
+import com.talvalix.bokeyuzhouboke.fragment.wode.MineFragment;
+
+import ui.guide.GuideFragment;
 
 /**
  * The main screen: the tab pages above a bottom bar; a tab shows its page and hides the one shown
@@ -15,11 +21,9 @@ import com.calbevik.common.base.BaseActivity;
  * shows the tabs listed there. The layout holds the home, discover, weather, tools and mine tabs.
  */
 public class MainActivity extends BaseActivity {
-    // Wired once their pages compile on this branch: tab_home (HomeFragment), tab_guide
-    // (ui.guide.GuideFragment), tab_weather (WeatherFragment), tab_tools (ToolsFragment), tab_mine
-    // (MineFragment).
-    public final int[] tabIds = {};
-    public final Fragment[] pages = {};
+    public final int[] tabIds = {R.id.tab_home, R.id.tab_guide, R.id.tab_weather, R.id.tab_tools, R.id.tab_mine};
+    public final Fragment[] pages = {new HomeFragment(), new GuideFragment(), new WeatherFragment(),
+            new ToolsFragment(), new MineFragment()};
     public TextView[] tabs;
     public int current = -1;
 

@@ -90,6 +90,15 @@ public class ContentJobsTest {
         return main;
     }
 
+    private static <T> T page(MainActivity main, Class<T> type) {
+        for (Object page : main.pages) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError(type);
+    }
+
     private static View itemView(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -104,7 +113,7 @@ public class ContentJobsTest {
     @Test
     public void homeListsPickedInterestsAndDiscoverSwitchesCategory() throws Exception {
         MainActivity main = home("科技,情感");
-        HomeFragment home = (HomeFragment) main.pages[0];
+        HomeFragment home = page(main, HomeFragment.class);
         // Picked types in their saved order; the tablet-only item is not listed for android.
         assertEquals(List.of("电池里的化学", "写给十年后的信"), titles(home.adapter.items));
         assertEquals(6, HomeFragment.infoList.size());
@@ -113,8 +122,8 @@ public class ContentJobsTest {
         assertEquals(InfoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("写给十年后的信", ((InfoBean.Data) started.getSerializableExtra("data")).getTitle());
 
-        main.tabs[1].performClick();
-        GuideFragment discover = (GuideFragment) main.pages[1];
+        main.findViewById(R.id.tab_guide).performClick();
+        GuideFragment discover = page(main, GuideFragment.class);
         assertEquals(List.of("小店的第一年", "定价的心理学"), titles(discover.infoAdapter.items));
         itemView(discover.guideList, 1).performClick();
         assertEquals(List.of("写给十年后的信"), titles(discover.infoAdapter.items));
@@ -128,7 +137,7 @@ public class ContentJobsTest {
     @Test
     public void searchByKeywordAndTagFromTheHomeHeader() throws Exception {
         MainActivity main = home("");
-        assertEquals(6, ((HomeFragment) main.pages[0]).adapter.items.size());
+        assertEquals(6, page(main, HomeFragment.class).adapter.items.size());
         main.findViewById(R.id.search_layout).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
