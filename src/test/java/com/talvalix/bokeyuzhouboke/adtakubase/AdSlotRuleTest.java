@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.talvalix.bokeyuzhouboke.AdSlotKey;
 import com.talvalix.bokeyuzhouboke.LCAppcation;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,12 @@ public class AdSlotRuleTest {
         LCAppcation.adState = adState;
         LCAppcation.adConfig.complained = complained;
         return LCAppcation.instance.getAdId(AdSlotKey.AD_INTERSTITIAL_SS);
+    }
+
+    @After
+    public void noComplaint() {
+        LCAppcation.adState = 0;
+        LCAppcation.adConfig.complained = false;
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.talvalix.bokeyuzhouboke.StartActivity;
 import com.talvalix.bokeyuzhouboke.fragment.home.InfoActivity;
 import com.talvalix.bokeyuzhouboke.fragment.home.SearchActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class InterstitialAdTest {
         Preconditions.put(true, "isAgree");
         Robolectric.buildActivity(StartActivity.class).setup();
         ServerRule.await(() -> LCAppcation.instance.adData != null);
+    }
+
+    @After
+    public void noComplaint() {
+        LCAppcation.adConfig.complained = false;
     }
 
     private static List<String> adLog() {
