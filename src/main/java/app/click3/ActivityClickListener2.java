@@ -58,7 +58,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 "qIO9KN1dhTNMNVDfSC75T6nFncJafI7NCz87GjSXxdOiJ1dLqHhIAi805".replace('y', 'm');
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "ffbhwbivsqovdceuz.db", null, 1, 26);
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick, and the steps below it are skipped.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM xaiyhdnworuuutvsryq WHERE name = ?", new String[]{"sbdfypporevzkcybtjqf"}).close();

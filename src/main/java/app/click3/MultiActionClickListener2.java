@@ -495,9 +495,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         "cxflavwpebitefgsjwddeywcn"
                 };
                 try {
-                    // A String array is passed directly where an Object array is expected, because
-                    // Java arrays are covariant. The explicit cast used elsewhere has the same
-                    // effect.
                     writableDatabase3.rawQuery("SELECT * FROM zdyvfhccirapwjczskqluf WHERE name = ?", new String[]{sArr[0]}).close();
                 } finally {
                     writableDatabase3.close();
