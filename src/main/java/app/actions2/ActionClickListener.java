@@ -11,7 +11,7 @@ import app.clicks.SchemaHelper;
 import app.clicks.SleepTask;
 
 import com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2;
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.CojonuyhukfimfgkieqzActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * reruns the whole branch from the top.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final CojonuyhukfimfgkieqzActivity activity;
+    public final MainMenuActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener(CojonuyhukfimfgkieqzActivity activity, View view, int action) {
+    public ActionClickListener(MainMenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // If execSQL throws, the finally block still closes both the database and the
                 // helper, and the exception then leaves onClick uncaught.
                 try {
-                    db1.execSQL("DELETE FROM kxapcgtlluiapritngeuwvrd WHERE name = ?", new String[]{"gwvzhqsqlvshffnqtcsmkxrxw", "psbjdkfthwjthqaktqnrdgllq"});
+                    db1.execSQL("DELETE FROM kxapcgtlluiapritngeuwvrd WHERE name = ?", new String[]{"gwvzhqsqlvshffnqtcsmkxrxw"});
                 } finally {
                     db1.close();
                     schemaHelper1.close();

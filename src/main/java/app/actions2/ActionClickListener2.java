@@ -11,7 +11,7 @@ import android.view.View;
 import app.clicks.DelayedViewTask;
 import app.clicks.SchemaHelper;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.FyzowxrlhpmqimkakublActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.ToolsMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final FyzowxrlhpmqimkakublActivity activity;
+    public final ToolsMenuActivity activity;
     public final View view;
 
-    public ActionClickListener2(FyzowxrlhpmqimkakublActivity activity, View view, int actionId) {
+    public ActionClickListener2(ToolsMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // to 5 falls to the default branch.
         switch (actionId) {
             case 0: {
-                FyzowxrlhpmqimkakublActivity activity2;
+                ToolsMenuActivity activity2;
                 activity2 = this.activity;
                 // A new helper is built and closed on every click, so each click opens the
                 // database file again, creating it on first use.
@@ -50,8 +50,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // throws. The exception still leaves onClick, so nothing after the block runs on
                 // that click.
                 try {
-                    database.execSQL("SELECT * FROM tojzcunoierwmpdiux WHERE name = ?",
-                            new String[]{"wldgqpuypfcmuoqwm", "ptybsckhumhvnjhtdvdfs"});
+                    database.rawQuery("SELECT * FROM tojzcunoierwmpdiux WHERE name = ?",
+                            new String[]{"wldgqpuypfcmuoqwm"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -82,8 +82,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(context, "wwcxpsjfkykyuwwy.db", null, 1, 23);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mgcguujwbvndrbmppkzji WHERE name = ?",
-                            new String[]{"vuxipuumugutqzmbrw", "sjqowvpazstuxystkcdwpfhw"});
+                    database.rawQuery("SELECT * FROM mgcguujwbvndrbmppkzji WHERE name = ?",
+                            new String[]{"vuxipuumugutqzmbrw"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -109,8 +109,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity3, "obqvlxccrcatzmicpqomzmgib.db", null, 1, 24);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwveditowjfiqpjahxcxz WHERE name = ?",
-                            new String[]{"edgdcrecdhgkgselp", "jkfmgydxmtnzmoklwgmrvev"});
+                    database.rawQuery("SELECT * FROM hwveditowjfiqpjahxcxz WHERE name = ?",
+                            new String[]{"edgdcrecdhgkgselp"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -138,8 +138,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity4, "dkhifbxwdvbeojpl.db", null, 1, 25);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vklnatqmkeblijwhobd WHERE name = ?",
-                            new String[]{"zvelizvaqutnrgptcj", "vuuqodjyhredfiat"});
+                    database.rawQuery("SELECT * FROM vklnatqmkeblijwhobd WHERE name = ?",
+                            new String[]{"zvelizvaqutnrgptcj"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -157,12 +157,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(4));
                 service.shutdown();
-                FyzowxrlhpmqimkakublActivity activity5 = activity;
+                ToolsMenuActivity activity5 = activity;
                 SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(activity5, "jzwrkueldsuuzuvse.db", null, 1, 26);
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM glvehxcxkllevswgzkguzidgc WHERE name = ?",
-                            new String[]{"miqgsteptwrcmthrgai", "rpjdvnfcrysxgbljzsv"});
+                            new String[]{"miqgsteptwrcmthrgai"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM uydgkcgjekkonacyog WHERE name = ?",
-                            new String[]{"jmvmdyhwbngtwzvahz", "daiwaiigcismgkcqxelbuw"});
+                            new String[]{"jmvmdyhwbngtwzvahz"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

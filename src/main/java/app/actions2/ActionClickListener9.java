@@ -72,12 +72,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // startActivity returns at once. The database work below runs on this thread
                 // before the new screen appears.
                 act.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(act, "ycguqglpdxjydczxlaq.db", null, 1, 12);
+                SQLiteOpenHelper helper = new SchemaHelper2(act, "ycguqglpdxjydczxlaq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl", "gkwxbodvznkviwitdybar"});
+                    writableDatabase.execSQL("DELETE FROM jypbhfeoqwxpsxro WHERE name = ?", new String[]{"cbtdbmfyvpthybyicutukusgl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The fade lasts 895 ms and the task is posted for 670 ms, so it runs on the main
                 // thread while the fade is still going. The handler holds this listener until
                 // then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(1, this), 670L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(1, this), 670L);
                 "EkZ5NQHJu7TzCwLNfjSYatd4usAp8Mwds0iPjcv37vV46d89qKCq7n68uZIwxhxe83FYAb660nvyW3mwHQmj2cnCJ5paJSdpUXSf3tG55lsvxwWZJOWycDL9UYPxOnDzxLNSrdLbmxqmswAu4zuvWMxdZvlhDPcp7a2iNmubKIdv8VDqhdJisB0ZCeFKoNe".replace('u', 'c');
                 File file2 = new File(act2.getFilesDir(), "qoxeduehirapeozsbbo.txt");
                 // A missing file is skipped. The boolean from delete is not checked.
@@ -101,10 +101,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 2:
                 SettingsActivity act3 = this.activity;
-                SQLiteOpenHelper helper2 = new DatabaseHelper(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(act3, "ruzrsbgeydoybqvdxet.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly", "jleavbolyupzucyxxy"});
+                    writableDatabase2.execSQL("DELETE FROM ljqljrzgymqpsorzspkgwkpto WHERE name = ?", new String[]{"fbbwgicpszrcfdpkvfly"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The translation takes 305 ms and the task is posted for 307 ms, so it runs just
                 // after the move ends. The rotation started below overlaps both.
                 view3.animate().translationX(18.0F).translationY(3.0F).setDuration(305L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(2, this), 307L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(2, this), 307L);
                 view3.animate().rotation(255.0F).setDuration(901L).start();
                 return;
             case 3:
@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 act4.startActivity(intent2);
                 // The insert runs between the first and second launch. If it throws, the later
                 // launches, the animation and the delete below do not happen.
-                SQLiteOpenHelper helper3 = new DatabaseHelper(act4, "zgltuugzbwwgwqirtxhu.db", null, 1, 10);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(act4, "zgltuugzbwwgwqirtxhu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO nmbrcvtqdzhvdszbfqclrbj (name, value) VALUES (?, ?)", new String[]{"vreyrjjwazqwbnf", "hjrmfpzdhbpadjqkusyczsuuq"});
@@ -150,10 +150,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SQLiteOpenHelper helper4 = new DatabaseHelper(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
+                SQLiteOpenHelper helper4 = new SchemaHelper2(act4, "goqpamhhudwmymoprm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf", "gxllicwfbokjjxrf"});
+                    writableDatabase4.execSQL("DELETE FROM jlajnhgpqejsramp WHERE name = ?", new String[]{"lqiqurcwpdulhfjlagxaknjqf"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
@@ -179,11 +179,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 this.view.animate().translationX(14.0F).translationY(88.0F).setDuration(137L).start();
                 // The 137 ms translation has already ended when this task runs 495 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredUiTask(3, this), 495L);
-                SQLiteOpenHelper helper5 = new DatabaseHelper(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
+                new Handler(Looper.getMainLooper()).postDelayed(new MessageView(3, this), 495L);
+                SQLiteOpenHelper helper5 = new SchemaHelper2(act5, "xpblmdgfktludrqvhkmi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg", "peeyzlrtordmtnzonk"});
+                    writableDatabase5.rawQuery("SELECT * FROM vvfkdyyqtiacvmdm WHERE name = ?", new String[]{"upyqowawnahlbbmyzsntlkg"}).close();
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepRunnable(9));
                 newScheduledThreadPool.shutdown();
                 Writer writer3 = null;
-                SQLiteOpenHelper helper6 = new DatabaseHelper(act7, "sfbispylgivdmtkoqzkr.db", null, 1, 16);
+                SQLiteOpenHelper helper6 = new SchemaHelper2(act7, "sfbispylgivdmtkoqzkr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE rdnvoolillyxgmrwhp SET value = ? WHERE name = ?", new String[]{"ymkeaxyvhvneuumetfpxfu", "ikzkhosfybvxcvanyylqqwn"});
@@ -247,7 +247,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper7 = new DatabaseHelper(act7, "cjrrqfalojfgmdzqkfivpvzdw.db", null, 1, 17);
+                SQLiteOpenHelper helper7 = new SchemaHelper2(act7, "cjrrqfalojfgmdzqkfivpvzdw.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO brmnlsuanepblueawobohwyco (name, value) VALUES (?, ?)", new String[]{"hwrlxvinyxlptdd", "kyombnjrhcdheordombdzoe"});
@@ -268,10 +268,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                SQLiteOpenHelper helper8 = new DatabaseHelper(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
+                SQLiteOpenHelper helper8 = new SchemaHelper2(act8, "onxtzoximnvruvmfvbvgsaq.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd", "htpdfvhoruuycosbtdxmp"});
+                    writableDatabase8.execSQL("DELETE FROM iywynzcuvxoopuoz WHERE name = ?", new String[]{"nzxrtvubfsbaiuxufbdgtd"});
                 } finally {
                     writableDatabase8.close();
                     helper8.close();

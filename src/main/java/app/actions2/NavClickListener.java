@@ -8,7 +8,7 @@ import app.clicks.DelayedViewTask;
 import app.clicks.SchemaHelper;
 import app.clicks.SleepTask;
 
-import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.CojonuyhukfimfgkieqzActivity;
+import com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final CojonuyhukfimfgkieqzActivity activity;
+    public final MainMenuActivity activity;
 
-    public NavClickListener(CojonuyhukfimfgkieqzActivity activity, int action) {
+    public NavClickListener(MainMenuActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -79,7 +79,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SchemaHelper schemaHelper2 = new SchemaHelper(activity, "hvcqeqcccskgqfmvhwrqkwrb.db", null, 1, 13);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qoenccjmswygrkspblgsi WHERE name = ?", new String[]{"zwszfqjjkpgcudmyqixony", "jmtrcnrhcxulpogifcjvoe"});
+                    db2.rawQuery("SELECT * FROM qoenccjmswygrkspblgsi WHERE name = ?", new String[]{"zwszfqjjkpgcudmyqixony"}).close();
                 } finally {
                     db2.close();
                     schemaHelper2.close();

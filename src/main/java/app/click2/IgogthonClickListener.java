@@ -7,14 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.bokeyuzhouboke.ui.screens.IgogthonmvgzlmptdpsoijgkActivity;
+import com.talvalix.bokeyuzhouboke.ui.screens.SwitchScreenActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions2.DatabaseHelper;
-import app.actions2.DeferredUiTask;
+import app.actions2.MessageView;
 import app.actions2.SleepRunnable;
 
 /**
@@ -23,10 +23,10 @@ import app.actions2.SleepRunnable;
  */
 public final class IgogthonClickListener implements View.OnClickListener {
     public final int kind;
-    public final IgogthonmvgzlmptdpsoijgkActivity activity;
+    public final SwitchScreenActivity activity;
     public final View view;
 
-    public IgogthonClickListener(IgogthonmvgzlmptdpsoijgkActivity activity, View view, int kind) {
+    public IgogthonClickListener(SwitchScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent();
-                IgogthonmvgzlmptdpsoijgkActivity screen = this.activity;
+                SwitchScreenActivity screen = this.activity;
                 intent.setClassName(screen.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.ZdhcwsghletijxmlwActivity");
                 screen.startActivity(intent);
                 View view2 = this.view;
@@ -46,14 +46,14 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 File file = new File(screen.getFilesDir(), "lcixzzwehfqqbzwygq.txt");
                 // onClick is already on the main thread, so runOnUiThread runs the task at once,
                 // before the database step below.
-                screen.runOnUiThread(new DeferredUiTask(13, this));
+                screen.runOnUiThread(new MessageView(13, this));
                 // The helper and handle are closed in finally, so a failing statement still
                 // releases both.
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(screen, "jwchxwmssnekrnuh.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zgdzmtpruuxdqokrvxal WHERE name = ?";
-                    writableDatabase.execSQL(selectSql, new String[]{"zpiovvfejtohakminfclfzzi", "vhbbrqkfgqzelwetblu"});
+                    writableDatabase.rawQuery(selectSql, new String[]{"zpiovvfejtohakminfclfzzi"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -82,7 +82,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                 IgogthonmvgzlmptdpsoijgkActivity screen2 = this.activity;
+                 SwitchScreenActivity screen2 = this.activity;
                 intent2.setClassName(screen2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.QhzmsgxmiqzchdxgActivity");
                 screen2.startActivity(intent2);
                  View target = this.view;
@@ -113,7 +113,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 String filler2 = "9Ki6rd1Ae2dS8sRLbLVmuAlKjR7xYH9Y2wCNAonBpKu14h8SsUBy49ZkEIatig3zp4yozu9Lltq5rUUvJP3DSHMIhI7FtFbPPMPZeUYXbSpZPcEGfksCwcfHMD9y3LYykyLP57dTnk1FGB9K";
                 filler2.replace('g', 'y');
                 // This runs immediately, because the click already arrives on the main thread.
-                screen2.runOnUiThread(new DeferredUiTask( 15, this));
+                screen2.runOnUiThread(new MessageView( 15, this));
                 return;
             case 2:
                 View view3 = this.view;
@@ -150,7 +150,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
             default:
                 View view4 = this.view;
                 view4.animate().rotation(153F).setDuration(829L).start();
-                IgogthonmvgzlmptdpsoijgkActivity screen3 = this.activity;
+                SwitchScreenActivity screen3 = this.activity;
                 // As in the other branches, the statement runs inside try and both objects are
                 // closed in finally.
                 SQLiteOpenHelper dbHelper5 = new DatabaseHelper(screen3, "garvfkdwrmjspbyeyyxfe.db", null, 1, 25);
