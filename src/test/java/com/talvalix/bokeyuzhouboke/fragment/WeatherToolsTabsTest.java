@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
+import java.util.Arrays;
 
 /** Weather and tools tabs of MainActivity, against the server stand-in's weather.json and tools.json. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,17 +27,16 @@ public class WeatherToolsTabsTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    private <T> T openTab(int tabId, int page) {
+    /** Starts MainActivity, clicks the tab and returns its page. */
+    private <T> T openTab(int tabId, Class<T> page) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(tabId).performClick();
-        @SuppressWarnings("unchecked")
-        T fragment = (T) main.pages[page];
-        return fragment;
+        return page.cast(Arrays.stream(main.pages).filter(page::isInstance).findFirst().get());
     }
 
     @Test
     public void weatherTabShowsTodayAndSevenDays() throws Exception {
-        WeatherFragment weather = openTab(R.id.tab_weather, 2);
+        WeatherFragment weather = openTab(R.id.tab_weather, WeatherFragment.class);
         ServerRule.await(() -> weather.adapter.getData().size() == 7 && weather.todayLayout.getVisibility() == View.VISIBLE);
         assertEquals("北京 北京", weather.areaText.getText().toString());
         assertEquals("-1℃", weather.realText.getText().toString());
@@ -50,7 +50,7 @@ public class WeatherToolsTabsTest {
 
     @Test
     public void toolsTabListsTheTools() throws Exception {
-        ToolsFragment tools = openTab(R.id.tab_tools, 3);
+        ToolsFragment tools = openTab(R.id.tab_tools, ToolsFragment.class);
         ServerRule.await(() -> tools.adapter.getData().size() == 5);
         assertEquals("计时器", tools.adapter.getData().get(0).getName());
         assertEquals("耳机、音量与护耳建议", tools.adapter.getData().get(4).getDesc());
@@ -62,12 +62,12 @@ public class WeatherToolsTabsTest {
         try (ServerSocket free = new ServerSocket(0)) {
             NetConfig.baseUrl = "http://localhost:" + free.getLocalPort();
         }
-        WeatherFragment weather = openTab(R.id.tab_weather, 2);
+        WeatherFragment weather = openTab(R.id.tab_weather, WeatherFragment.class);
         ServerRule.await(() -> weather.errorText.getVisibility() == View.VISIBLE);
         assertTrue(weather.errorText.getText().toString().startsWith("天气加载失败："));
         assertEquals(View.GONE, weather.todayLayout.getVisibility());
 
-        ToolsFragment tools = openTab(R.id.tab_tools, 3);
+        ToolsFragment tools = openTab(R.id.tab_tools, ToolsFragment.class);
         ServerRule.await(() -> tools.errorText.getVisibility() == View.VISIBLE);
         assertTrue(tools.errorText.getText().toString().startsWith("工具加载失败："));
         assertEquals(0, tools.adapter.getData().size());
