@@ -134,6 +134,11 @@ public class MineTabTest {
         assertEquals("请选择广告问题", ShadowToast.getTextOfLatestToast());
 
         click(feedback, R.id.selected_ad_question);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("请选择", feedback.selectedQuestionText.getText().toString());
+
+        click(feedback, R.id.selected_ad_question);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("广告问题", ((TextView) sheet.findViewById(R.id.title_text)).getText().toString());
         WheelView wheel = sheet.findViewById(R.id.wheel_picker);
