@@ -26,7 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonParser;
+
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +102,9 @@ public class StartUpTest {
         Intent next = startUpRunsToItsEnd(activity);
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(LCAppcation.oaid, rule.server.stored("showAtOnce").get(0).get("oaid").getAsString());
-        assertEquals("{\"adOpen\":1,\"ad_complaint_switch\":0,\"ad_splash_first\":\"YOUR_SPLASH_PLACEMENT_ID\"}",
-                LCAppcation.instance.adData);
+        // The ad configuration is kept as the data file has it.
+        assertEquals(JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/ad_config.json")),
+                StandardCharsets.UTF_8)), JsonParser.parseString(LCAppcation.instance.adData));
     }
 
     @Test
