@@ -2,13 +2,16 @@ package com.talvalix.bokeyuzhouboke;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvalix.bokeyuzhouboke.fragment.home.HomeFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,9 +51,21 @@ public class StartUpShow {
         System.out.println("-- 5 s later");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(start).getNextStartedActivity();
-        Activity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         print(guide.getClass().getSimpleName(), guide.getWindow().getDecorView());
+
+        System.out.println("-- pick 商业 and 科技, tap 进入");
+        RecyclerView list = guide.findViewById(R.id.guide_recycler);
+        for (int position : new int[]{0, 6}) {
+            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        guide.confirmButton.performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(guide).getNextStartedActivity())
+                .setup().get();
+        ServerRule.await(() -> ((HomeFragment) main.pages[0]).adapter.getItemCount() > 0);
+        print(main.getClass().getSimpleName(), main.getWindow().getDecorView());
     }
 
     private static Intent launcherIntent() {
