@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -186,9 +188,26 @@ public class ContentJobsTest {
         vb.qmSubscribe.performClick();
         assertEquals("＋ 取消订阅", vb.qmSubscribe.getText().toString());
         assertEquals(List.of("电池里的化学"), subscribedTitles());
+        ActivityInfoBinding again = (ActivityInfoBinding) InfoActivity.getBindingAfterSubscribe(openDetail(item));
+        assertEquals("＋ 取消订阅", again.qmSubscribe.getText().toString());
         vb.qmSubscribe.performClick();
         assertEquals("＋ 订阅", vb.qmSubscribe.getText().toString());
         assertEquals(List.of(), subscribedTitles());
+    }
+
+    @Test
+    public void leavingTheDetailWhilePreparingDropsThePlay() throws Exception {
+        home("");
+        InfoBean.Data item = HomeFragment.infoList.get(2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(item.getAudioUrl()), new ShadowMediaPlayer.MediaInfo(3000, 1000));
+        ActivityController<InfoActivity> controller = Robolectric.buildActivity(InfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InfoActivity.class).putExtra("data", item)).setup();
+        ((ActivityInfoBinding) InfoActivity.getBindingAfterSubscribe(controller.get())).ivPlay.performClick();
+        assertTrue(LCAppcation.instance.audioPlayer.preparing);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(LCAppcation.instance.audioPlayer.preparing);
+        assertFalse(LCAppcation.instance.audioPlayer.mediaPlayer.isPlaying());
     }
 
     private static List<String> subscribedTitles() {
