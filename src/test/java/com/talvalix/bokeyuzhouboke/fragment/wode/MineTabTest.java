@@ -155,6 +155,8 @@ public class MineTabTest {
         assertEquals("广告重复骚扰", rule.server.stored("feedback").get(0).get("adComplain").getAsString());
         assertEquals(4, LCAppcation.adState);
         assertTrue(LCAppcation.adConfig.complained);
+        LCAppcation.adState = 0;
+        LCAppcation.adConfig.complained = false;
     }
 
     @Test
