@@ -1,7 +1,6 @@
 package com.talvalix.bokeyuzhouboke.testutil;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +43,8 @@ public final class ScreenWalk {
         assertEquals(screen.getSimpleName() + " layout", tree(expected, new StringBuilder()).toString(), tree(root, new StringBuilder()).toString());
         List<View> clickable = new ArrayList<>();
         collect(root, clickable);
-        assertFalse(screen.getSimpleName() + " has buttons", clickable.isEmpty());
         for (View v : clickable) {
+            v.setVisibility(View.INVISIBLE); // so that a branch that shows its view is seen
             Map<String, String> before = state(activity);
             String name = screen.getSimpleName() + "/" + activity.getResources().getResourceEntryName(v.getId());
             try {

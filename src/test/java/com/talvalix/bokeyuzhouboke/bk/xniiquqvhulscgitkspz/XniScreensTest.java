@@ -41,6 +41,6 @@ public class XniScreensTest {
         }
         // These branches only pause a background thread, or build a File without touching it.
         assertEquals(Arrays.asList("ClockActivity/view_027e", "ClockActivity/view_0284", "GridActivity/view_0262",
-                "MenuActivity/view_01eb", "StorageActivity/table_layout_01d2", "StorageActivity/linear_layout_071b"), walk.quiet);
+                "StorageActivity/table_layout_01d2", "StorageActivity/linear_layout_071b"), walk.quiet);
     }
 }

@@ -43,6 +43,6 @@ public class UiScreensTest {
         }
         // These branches only pause a background thread, or build a File without touching it.
         assertEquals(Arrays.asList("ActionScreenActivity/btn_sjomc", "ListScreenActivity/btn_hdbnbr",
-                "MainMenuActivity/view_02be", "ProgressScreenActivity/btn_jburj"), walk.quiet);
+                "ProgressScreenActivity/btn_jburj"), walk.quiet);
     }
 }
