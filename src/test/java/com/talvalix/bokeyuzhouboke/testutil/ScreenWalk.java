@@ -2,6 +2,7 @@ package com.talvalix.bokeyuzhouboke.testutil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,23 @@ public final class ScreenWalk {
     public final Map<String, Integer> totals = new TreeMap<>();
     /** Clicks whose work left nothing to see: a background pause, a read or a delete of an absent file. */
     public final List<String> quiet = new ArrayList<>();
+
+    /**
+     * Walks each {screen class, layout, toast} row, checks that the group as a whole wrote rows and
+     * files, created databases, started activities, toasted and changed views, and returns the
+     * clicks that left nothing to see.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<String> walkAll(Object[][] screens) {
+        ScreenWalk walk = new ScreenWalk();
+        for (Object[] s : screens) {
+            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
+        }
+        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
+            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
+        }
+        return walk.quiet;
+    }
 
     public void walk(Class<? extends Activity> screen, int layout, int toast) {
         ShadowToast.reset();

@@ -1,9 +1,6 @@
 package com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.talvalix.bokeyuzhouboke.testutil.ScreenWalk;
 
@@ -12,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The ten screens of bk.lnlfbvlcaegvpgnz: each, started as the host starts it, shows its layout and toast; each button does its work. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,17 +27,10 @@ public class LnlScreensTest {
             {TimestampActivity.class, 2131427755, 2131755417},
     };
 
-    @SuppressWarnings("unchecked")
     @Test
     public void everyScreenOpensAndEveryButtonDoesItsWork() {
-        ScreenWalk walk = new ScreenWalk();
-        for (Object[] s : SCREENS) {
-            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
-        }
-        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
-            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
-        }
+        List<String> quiet = ScreenWalk.walkAll(SCREENS);
         // DatabaseActionListener 5 and TaskClickListener 1 only sleep on a pool thread and read an absent file.
-        assertEquals(Arrays.asList("ButtonGridActivity/copysubject", "ClickMenuActivity/creatcol"), walk.quiet);
+        assertEquals(Arrays.asList("ButtonGridActivity/copysubject", "ClickMenuActivity/creatcol"), quiet);
     }
 }

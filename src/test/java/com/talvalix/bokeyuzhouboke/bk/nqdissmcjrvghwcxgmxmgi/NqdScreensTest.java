@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.talvalix.bokeyuzhouboke.R;
 import com.talvalix.bokeyuzhouboke.testutil.ScreenWalk;
 
@@ -16,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 /** The ten screens of bk.nqdissmcjrvghwcxgmxmgi: each, started as the host starts it, shows its layout and toast; each button does its work. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +32,13 @@ public class NqdScreensTest {
             {ToolsMenuActivity.class, R.layout.tools_menu, R.string.miness},
     };
 
-    @SuppressWarnings("unchecked")
     @Test
     public void everyScreenOpensAndEveryButtonDoesItsWork() throws Exception {
         File deleted = new File(RuntimeEnvironment.getApplication().getFilesDir(), "wwkxldpubnncwzgkugr.txt");
         assertTrue(deleted.createNewFile());
-        ScreenWalk walk = new ScreenWalk();
-        for (Object[] s : SCREENS) {
-            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
-        }
-        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
-            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
-        }
+        List<String> quiet = ScreenWalk.walkAll(SCREENS);
         assertFalse(deleted.exists()); // MathPanel's first button deletes it
         // NavClickListener 3 only reads the clock.
-        assertEquals(Arrays.asList("MainMenuActivity/splash_activity"), walk.quiet);
+        assertEquals(Arrays.asList("MainMenuActivity/splash_activity"), quiet);
     }
 }

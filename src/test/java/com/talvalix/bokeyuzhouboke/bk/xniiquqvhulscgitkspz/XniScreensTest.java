@@ -1,9 +1,7 @@
 package com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import com.talvalix.bokeyuzhouboke.testutil.ScreenWalk;
 
 import org.junit.Test;
@@ -11,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The ten screens of bk.xniiquqvhulscgitkspz with the listeners of app.click3. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,19 +27,11 @@ public class XniScreensTest {
             {StorageActivity.class, 0x7f0b0184, 0x7f10011f},
     };
 
-    @SuppressWarnings("unchecked")
     @Test
     public void everyScreenOpensAndEveryButtonDoesItsWork() {
-        ScreenWalk walk = new ScreenWalk();
-        for (Object[] s : SCREENS) {
-            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
-        }
-        System.out.println("xni effects " + walk.totals + " quiet " + walk.quiet);
-        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
-            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
-        }
+        List<String> quiet = ScreenWalk.walkAll(SCREENS);
         // These branches only pause a background thread, or build a File without touching it.
         assertEquals(Arrays.asList("ClockActivity/view_027e", "ClockActivity/view_0284", "GridActivity/view_0262",
-                "StorageActivity/table_layout_01d2", "StorageActivity/linear_layout_071b"), walk.quiet);
+                "StorageActivity/table_layout_01d2", "StorageActivity/linear_layout_071b"), quiet);
     }
 }

@@ -1,9 +1,6 @@
 package com.talvalix.bokeyuzhouboke.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.talvalix.bokeyuzhouboke.R;
 import com.talvalix.bokeyuzhouboke.testutil.ScreenWalk;
@@ -13,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The ten screens of ui.screens with the listeners of app.click2 and click.PanelView. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +28,11 @@ public class UiScreensTest {
             {SwitchScreenActivity.class, R.layout.activity_switchs, 2131755596},
     };
 
-    @SuppressWarnings("unchecked")
     @Test
     public void everyScreenOpensAndEveryButtonDoesItsWork() {
-        ScreenWalk walk = new ScreenWalk();
-        for (Object[] s : SCREENS) {
-            walk.walk((Class<? extends Activity>) s[0], (Integer) s[1], (Integer) s[2]);
-        }
-        System.out.println("ui effects " + walk.totals + " quiet " + walk.quiet);
-        for (String kind : new String[]{"row", "file", "intent", "toast", "view", "db"}) {
-            assertTrue(kind + " " + walk.totals, walk.totals.getOrDefault(kind, 0) > 0);
-        }
+        List<String> quiet = ScreenWalk.walkAll(SCREENS);
         // These branches only pause a background thread, or build a File without touching it.
         assertEquals(Arrays.asList("ActionScreenActivity/btn_sjomc", "ListScreenActivity/btn_hdbnbr",
-                "ProgressScreenActivity/btn_jburj"), walk.quiet);
+                "ProgressScreenActivity/btn_jburj"), quiet);
     }
 }
