@@ -64,7 +64,9 @@ public class StartUpShow {
         guide.confirmButton.performClick();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(guide).getNextStartedActivity())
                 .setup().get();
-        ServerRule.await(() -> ((HomeFragment) main.pages[0]).adapter.getItemCount() > 0);
+        // getItemCount counts the empty-view row: wait for the server's items themselves.
+        ServerRule.await(() -> !((HomeFragment) main.pages[0]).adapter.items.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
         print(main.getClass().getSimpleName(), main.getWindow().getDecorView());
     }
 
