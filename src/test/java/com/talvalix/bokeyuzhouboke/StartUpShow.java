@@ -66,7 +66,6 @@ public class StartUpShow {
                 .setup().get();
         // getItemCount counts the empty-view row: wait for the server's items themselves.
         ServerRule.await(() -> !((HomeFragment) main.pages[0]).adapter.items.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
         print(main.getClass().getSimpleName(), main.getWindow().getDecorView());
     }
 
