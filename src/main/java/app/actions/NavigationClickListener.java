@@ -176,9 +176,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 File dbFile6 = new File(this.activity.getFilesDir(), "zlbpjbkaqixvytfiepjnsheqz.txt");
                 // Targets the same class as the earlier intent in this branch, so a second launch
-                // request is made.
+                // request is made; reorder-to-front brings the instance already started forward.
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.LozjpaurayllfdgbhrrtvzuidkActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent3);
                 "kEWriApWTzSV820StkyNYvc6g3JGpJgArtd48bjCamduINy3HHAGBE2oLtBqlr8jaWTFsDyw92lL7DG".replace('i', 'z');
                 File dbFile7 = new File(this.activity.getFilesDir(), "vpsmlovugimsvhcoabetcxcm.txt");
