@@ -89,6 +89,7 @@ public final class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaP
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
+        preparing = false;
         // Returning false means not handled, so MediaPlayer also calls onCompletion after an
         // error.
         return false;
