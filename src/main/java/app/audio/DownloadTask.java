@@ -41,6 +41,8 @@ public final class DownloadTask implements Runnable {
         String sub = subDir;
         DownloadFailureHandler ls = listener;
         String u = url;
+        Response resp = null;
+        FileOutputStream fi = null;
         try {
             File f = DownloadUtils.createDownloadFile(ctx, name, sub);
             if (f == null) {
@@ -52,7 +54,7 @@ public final class DownloadTask implements Runnable {
             if (DownloadUtils.client == null) {
                 DownloadUtils.client = new OkHttpClient.Builder().build();
             }
-            Response resp = DownloadUtils.client.newCall(r).execute();
+            resp = DownloadUtils.client.newCall(r).execute();
             // For a non-2xx response, report the code and close the response to release the
             // connection.
             if (!resp.isSuccessful()) {
@@ -71,7 +73,7 @@ public final class DownloadTask implements Runnable {
                 resp.close();
                 return;
             }
-            FileOutputStream fi = new FileOutputStream(f);
+            fi = new FileOutputStream(f);
             byte[] buf = new byte[8192];
             int bt;
             long tot = 0;
@@ -103,6 +105,14 @@ public final class DownloadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             DownloadUtils.reportError(ls, "未知错误：" + e.getMessage());
+        } finally {
+            if (fi != null) {
+                try {
+                    fi.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (resp != null && resp.body() != null) resp.close();
         }
     }
 }
