@@ -70,9 +70,9 @@ public abstract class ProxyCacheFactory {
         // This generator, built with 18, is the one placed in the config.
         IndexedCallback fileNameGenerator = new IndexedCallback(18);
 
-        // Null when external storage is unavailable; File then treats "audio_cache" as a path on
-        // its own.
+        // Null when external storage is unavailable; defaultCacheDir is used in that case.
         File cacheDir = app.getExternalCacheDir(); // 外部缓存目录
+        if (cacheDir == null) cacheDir = defaultCacheDir;
 
         File audioCacheDir = new File(cacheDir, "audio_cache");
         if (!audioCacheDir.exists()) audioCacheDir.mkdirs();
@@ -80,7 +80,7 @@ public abstract class ProxyCacheFactory {
         CacheLimit cacheLimitSource = new CacheLimit();
         new IndexedCallback(17);
 
-        // Cached audio lives under audio_cache, not under defaultCacheDir.
+        // Cached audio lives in audio_cache; defaultCacheDir holds it only as the fallback above.
         config.cacheRoot = audioCacheDir;
         config.cacheLimit = cacheLimitSource;
         config.databaseHelper = dbHelper;
