@@ -51,6 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "zewqoduhxbcnfcyfapupcdu.txt");
 
                 Intent intent2 = new Intent();
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent2.setClassName(activity.getPackageName(),
                     "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.SoauaxsnacyfudzjwzuppjActivity");
                 activity.startActivity(intent2);
