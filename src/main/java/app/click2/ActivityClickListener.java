@@ -190,12 +190,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 execService.shutdown();
                 Intent intentPreview = new Intent();
                 intentPreview.setClassName(thisActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.PkmsjnbmvhkcmvatbjforixawgActivity");
+                intentPreview.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 thisActivity.startActivity(intentPreview);
                 "fAl3QZCO8ASWdBnfkVvBTuzmhHK".replace('o', 't');
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.v(view3, 950L, 0.124946296F);
                 "VcI4YarYwkDljO3MQHMYS4fEjBLRNCKpwMDIukfrAfB4DVSwRuylVGjVMH2A9fXjkVGiiYjsqJfUidMIzVif0sHZ8w9IpBGmbToYWxEmfkP3kiEGbMyrBhgqH2DUBS5f8vr2eZPb".replace('c', 'p');
                 Intent intentFinish = new Intent();
                 intentFinish.setClassName(thisActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.PkmsjnbmvhkcmvatbjforixawgActivity");
+                intentFinish.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 thisActivity.startActivity(intentFinish);
                 return;
         }
