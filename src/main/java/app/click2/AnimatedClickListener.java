@@ -296,10 +296,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 target.animate().rotation(285.0f).setDuration(71).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GazalegwfwafhmpopedqguctActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "mvdzpdnmtrksxluslaghgi.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GazalegwfwafhmpopedqguctActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 return;
             }
