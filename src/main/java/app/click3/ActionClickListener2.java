@@ -139,6 +139,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     this.view.animate().alpha(0.19189817f).setDuration(755).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.MdojimeqpoyfstletActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent2);
                     {
                         int _a = 637, _b = 59;
@@ -221,6 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     this.view.animate().translationX(106f).translationY(86f).setDuration(35).start();
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FmzmiuddkcurvdjrActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent);
                 }
                 break;
