@@ -64,7 +64,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 ReferenceTracker tracker = (ReferenceTracker)target;
-                // Drains the reference queue without end; an interrupt only re-flags the thread.
+                // Drains the reference queue until the thread is interrupted; the flag is kept set.
                 while (true) {
                     try {
                         // remove blocks until a tracked reference is enqueued, and each one is
@@ -72,6 +72,7 @@ public final class DispatchRunnable implements Runnable {
                         tracker.release((TrackedReference)((ReferenceQueue)tracker.queue).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 7:
