@@ -46,6 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 File chapterCache = new File(ctx.getFilesDir(), "mgmtczfhtypgqbyb.txt");
                 android.content.Intent nextIntent = new android.content.Intent();
                 nextIntent.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.VwiadbcgsrrpzybvkeytiActivity");
+                nextIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(nextIntent);
                 File rateFile = new File(ctx.getFilesDir(), "dhoenyegpsyxtjrba.txt");
                 java.io.FileWriter rateWriter = null;
