@@ -196,7 +196,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     String tableName = "wqtxpnxnzlzxtyxefdjutctj";
                     String columnName = "hqalmpiayzgbbjfhltjkyqfd";
                     String columnValue = "iqbgogtebbjelfwrmi";
-                    db2.execSQL("UPDATE " + tableName + " SET value = ? WHERE name = ?", new String[]{columnName, columnValue});
+                    db2.execSQL("UPDATE " + tableName + " SET value = ? WHERE name = ?", new String[]{columnValue, columnName});
                 } finally {
                     db2.close();
                     dbHelper2.close();
