@@ -56,6 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String.valueOf(942);
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.JfgixzvbebaokoqexhfjmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainActivity.startActivity(intent2);
                 // Table index 4 makes onCreate create jbqfesxzvjedrnlf, the table this UPDATE
                 // names, so the index and the table name must change together.
@@ -69,6 +70,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(mainActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.JfgixzvbebaokoqexhfjmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mainActivity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
