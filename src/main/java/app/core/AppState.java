@@ -9,7 +9,7 @@ import callback.ActionCallback;
 import privacy.PrivacyDialogHolder;
 
 public abstract class AppState {
-    public static ActionCallback npthConfig = null;
+    public static volatile ActionCallback npthConfig = null;
     public static PrivacyDialogHolder config;
     public static Context appContext;
     public static long initTime;
@@ -22,10 +22,12 @@ public abstract class AppState {
     public static ActionCallback getNpthConfig() {
         if (npthConfig == null) {
             synchronized (AppState.class) {
-                Context context = appContext;
-                ActionCallback npthConfig2 = new ActionCallback(13);
-                npthConfig2.value = xr_2.xr(context, "npth", 0);
-                npthConfig = npthConfig2;
+                if (npthConfig == null) {
+                    Context context = appContext;
+                    ActionCallback npthConfig2 = new ActionCallback(13);
+                    npthConfig2.value = xr_2.xr(context, "npth", 0);
+                    npthConfig = npthConfig2;
+                }
             }
         }
         return npthConfig;
