@@ -69,6 +69,7 @@ public abstract class AppUtils {
         int[] numConfigs = new int[1];
         EGL14.eglChooseConfig(eglGetDisplay, new int[]{EGL14.EGL_COLOR_BUFFER_TYPE, EGL14.EGL_RGB_BUFFER, EGL14.EGL_LEVEL, 0, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGL14.EGL_NONE}, 0, configs, 0, 1, numConfigs, 0);
         if (numConfigs[0] == 0) {
+            EGL14.eglTerminate(eglGetDisplay);
             return 0;
         }
         EGLConfig eGLConfig = configs[0];
