@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.Handler;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.api.plugin.ms_2;
 
@@ -38,12 +39,13 @@ public final class StartupTask implements Runnable {
         //初始化数据库
         ServiceRegistry registry = ServiceRegistry.getInstance();
         Context context = this.context;
-        // A failure opening the database is swallowed, so registry.buckets keeps its earlier value
+        // A failure opening the database is logged, so registry.buckets keeps its earlier value
         // and startup continues.
         try {
             registry.buckets = new DatabaseHelper(new ms_2(context), "npth_log.db", null, 1, 0).getWritableDatabase();
         } catch (Throwable e) {
             Context appContext = AppState.appContext;
+            Log.e("StartupTask", "failed to open log database", e);
         }
         registry.keys = new KeyStore();
         // only the main process posts the runnable; a failed check still posts it
