@@ -121,8 +121,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             // Case 0 is the only table without IF NOT EXISTS and with a key column named _id. Any
-            // failure, including the table already existing, is caught and handed to sl.ms.
-            // onCreate then still returns normally, and the database opens without this table.
+            // failure, including the table already existing, is handed to sl.ms and rethrown, so
+            // the database is not marked created and creation is retried on the next open.
             case 0: {
                 try {
                     StringBuilder sql = new StringBuilder();
@@ -150,11 +150,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                     db.execSQL(sql.append(")").toString());
                 } catch (Exception e) {
                     sl.ms(e);
+                    throw new RuntimeException(e);
                 }
                 return;
             }
             // Cases 1 to 28 and the default share one schema of id, name and value and differ only
-            // in table name. IF NOT EXISTS makes a repeat run a no-op. Unlike case 0, an execSQL
+            // in table name. IF NOT EXISTS makes a repeat run a no-op. As in case 0, an execSQL
             // failure here propagates to the caller.
             case 1: {
                 db.execSQL(
