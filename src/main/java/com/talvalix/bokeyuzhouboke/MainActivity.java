@@ -51,6 +51,15 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setData() {
+        FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < pages.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + i);
+            if (restored != null) {
+                pages[i] = restored;
+                restore.hide(restored);
+            }
+        }
+        restore.commitNow();
         if (pages.length > 0) select(0);
     }
 
@@ -65,7 +74,7 @@ public class MainActivity extends BaseActivity {
         if (pages[index].isAdded()) {
             transaction.show(pages[index]);
         } else {
-            transaction.add(R.id.main_container, pages[index]);
+            transaction.add(R.id.main_container, pages[index], "page" + index);
         }
         transaction.commitNow();
         for (int i = 0; i < tabs.length; i++) {
