@@ -42,6 +42,9 @@ public class NativeAdUtil implements ATNativeNetworkListener {
 
     @Override
     public void onNativeAdLoaded() {
+        if (mATNative == null) {
+            return;
+        }
         mNativeAd = mATNative.getNativeAd();
         if (mNativeAd != null) {
             mNativeAd.renderAdContainer(mATNativeView, mSelfRenderView);
