@@ -83,6 +83,7 @@ public class InfoActivity extends BaseBindActivity<ActivityInfoBinding> implemen
                     audioPlayer.mediaPlayer.stop();
                 }
             }
+            audioPlayer.host = null;
         }
         // The executor is static and shared. Shutting it down lets queued downloads finish, and
         // clearing the field makes the next download tap build a new one.
