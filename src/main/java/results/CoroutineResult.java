@@ -2,6 +2,7 @@ package results;
 
 import common.ResultUtils;
 import coroutine.Resumable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,9 @@ public final class CoroutineResult implements Runnable {
             result = block.invoke(receiver, completion);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
+        }
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return;
         }
         completion.resumeWith(result);
     }
