@@ -193,6 +193,7 @@ public final class PanelView implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.VcerugqmvjwtmoqjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent2);
                 SQLiteOpenHelper DatabaseHelper28 = new DatabaseHelper2(context2, "lklqcvegnbalovfbyqw.db", null, 1, 9);
                 SQLiteDatabase SQLiteDatabaseVar8 = DatabaseHelper28.getWritableDatabase();
@@ -209,6 +210,7 @@ public final class PanelView implements View.OnClickListener {
                 // returns null, setClassName throws, and the file step after it is skipped.
                 Intent intent3 = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(target2, 612L, 0.79928595f);
                 intent3.setClassName(context2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.VcerugqmvjwtmoqjActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent3);
                 "q5lUnDy730F2Z6GCM5sm0SPXhOJc99CICNpdMfGPmZVrk4fBf93tritGPDMYJ81B7KjdSWzozHV98QfghiFmdVubCkXjWDxWRev4WE6H8UUQSrA2wXmYnWGnCVg3Ta8zwqXJdmcHuusYdiczhLvT2KKVmApuulVxhbuOoLsVP6VTcV2JuHo9DbMsawpS2hlJmHplMis4"
                         .replace('m', 's');
@@ -277,6 +279,7 @@ public final class PanelView implements View.OnClickListener {
                 target3.animate().scaleX(0.22771227f).scaleY(0.22771227f).setDuration(45L).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(context3.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.IebgpsudzmoxdubzdjlActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context3.startActivity(intent5);
                 return;
             default:

@@ -149,16 +149,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.RwmuodapuettijndksoyievvrsActivity");
                 activity.startActivity(intent);
                 "eSNya2Y578kAqgcIz7VqDXMwLVTtYCUdz9BQL2adZKIsaNiwImvq".replace('n', 'y');
-                // The same class is started again by each of the three calls. No flags are set on
-                // these intents, so whether one or three instances appear rests on the target's
-                // launch mode.
+                // The same class is started again by each of the three calls. The later two
+                // reorder the first instance to the front, so one instance appears.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.RwmuodapuettijndksoyievvrsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 Math.max(438, 302);
                 String.valueOf(438);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.RwmuodapuettijndksoyievvrsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
                 SQLiteOpenHelper deleteHelper = new TableDbHelper(activity, "kulyajdwvmsfivcorus.db", null, 1, 15);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();

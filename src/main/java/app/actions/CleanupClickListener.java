@@ -59,6 +59,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // This starts the same activity as the one launched just above, so it is requested
                 // twice per click.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.BqdqatabglxxpbmuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 TableDbHelper tableDbHelper2 = new TableDbHelper(context, "tphzlghxnjgvbthbfevgh.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();

@@ -108,6 +108,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String.valueOf(540);
                 Intent intent2 = new Intent();
                 intent2.setClassName(clickListActivity2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.WjzlzweltuxommsyauActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // The same activity is requested a second time in this branch.
                 clickListActivity2.startActivity(intent2);
                 return;

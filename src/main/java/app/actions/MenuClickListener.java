@@ -121,6 +121,7 @@ execute2.execute(new ActionTask(5));
 execute2.shutdown();
 Intent intent2b = new Intent();
 intent2b.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.BlwqqcqrpwhdfgjjwyocdxcxActivity");
+intent2b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent2b);
 DatabaseHelper helper2 = new DatabaseHelper(activity, "carkqwdyizsdktcu.db", null, 1, 9);
 SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -131,11 +131,12 @@ public final class NavClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 "OVCx8AMv7J6Ua0b5SrmUL7lf8QiDalTWS8xpsj6UKTJy9kGEgelodMv6Vpjlme2ChMpLdqNBpt61WlQRo43n2xuAqB7c1h43gnPzcDAgOyoscXcjiYj3yAPzRyMHFm6tz4utTIA8GNzS"
                         .replace('s', 's');
-                // This launches the same component as above a second time in one click. Whether
-                // two instances stack depends on that activity's launch mode.
+                // This launches the same component as above a second time in one click; it
+                // brings the first instance to the front rather than stacking a second.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.BcdnarjauvgxvzoyyadvvbxoeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // A new animate() call cancels only running animations of the same property, so
                 // this rotation runs alongside the 939 ms fade.

@@ -38,6 +38,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // A second start of the same activity follows, this time with a plain intent
                 // carrying no extras.
                 intent.setClassName(navigationActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.fptfkrbgskpfdgfvpded.TpomiyxqqorrptkbgtcjhActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 navigationActivity.startActivity(intent);
                 return;
             default:

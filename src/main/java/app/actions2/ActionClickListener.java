@@ -136,6 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This is the same target as intent1, sent as a second, separate launch request in
                 // the same click.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.VcwdaunqjmuownbeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 // Animate view
@@ -191,6 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Second navigation
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.LbofkmaivphnuxzytoaActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // After this launch, a task holding this listener goes to the main looper and runs
                 // on the UI thread no sooner than 647 ms later.
                 activity.startActivity(intent4);
@@ -235,6 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Another navigation
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.OhfugzdvkizdzezehoebljidhoActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent7);
                 break;
 
@@ -350,6 +353,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Navigate again
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.KqaijxolciydtlemzActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent10);
                 break;
 
@@ -382,6 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Second navigate
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.JfcsyfdbyrwgwiqjlwhuydActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent12);
 
                 // Helper call on view

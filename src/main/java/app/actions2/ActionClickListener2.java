@@ -123,8 +123,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context activity4 = activity;
                 String pkg = activity4.getPackageName();
-                // This activity is started here and again after the database step. The intents set
-                // no flags, so whether two instances open depends on the activity's launch mode.
+                // This activity is started here and again after the database step. The second
+                // intent reorders this instance to the front, so one instance opens.
                 intent.setClassName(pkg, "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.PdcadjyyzslgdneqyfActivity");
                 activity4.startActivity(intent);
                 File filesDir = activity4.getFilesDir();
@@ -150,6 +150,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String pkg2 = activity4.getPackageName();
                 intent2.setClassName(pkg2, "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.PdcadjyyzslgdneqyfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity4.startActivity(intent2);
                 return;
             }
@@ -228,6 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String pkg2 = context.getPackageName();
                 intent2.setClassName(pkg2, "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RvnqyftnqbckivdlxwqandcdlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 return;
             }

@@ -469,8 +469,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 GridMenuActivity context1 = activity;
                 intent1.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.UplfgnfhzmedhkuqxuActivity");
-                // No intent flags are set. How these three starts of the same activity stack
-                // depends on the target's declared launch mode.
+                // The later two of these three starts of the same activity reorder the first
+                // instance to the front, so they stack no copies.
                 context1.startActivity(intent1);
                 SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaHelper(context1, "zdkghrmofinnjvyyi.db", null, 1, 12);
                 SQLiteDatabase sQLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
@@ -491,11 +491,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.UplfgnfhzmedhkuqxuActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context1.startActivity(intent);
                 Math.max(404, 122);
                 String.valueOf(404);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.UplfgnfhzmedhkuqxuActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context1.startActivity(intent3);
                 break;
             default:

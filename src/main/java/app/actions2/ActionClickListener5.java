@@ -87,6 +87,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This is an explicit intent inside this package. If the named activity is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException.
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.NaapzrvmvtkzgtevgoeqjruqActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent1);
                 return;
             case 1:
@@ -194,8 +195,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 targetView.animate().rotation(99.0f).setDuration(728L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.GkgbfzbolkdkuawfqActivity");
-                // This starts the same activity as the earlier intent in this case. Unless the
-                // manifest declares a launch mode that prevents it, this can stack a second copy.
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // This starts the same activity as the earlier intent in this case, reordering
+                // that instance to the front rather than stacking a second copy.
                 activity.startActivity(intent4);
                 SQLiteOpenHelper helper6 = new SchemaHelper(activity, "zpxqkejosortuek.db", null, 1, 19);
                 SQLiteDatabase db4 = helper6.getWritableDatabase();

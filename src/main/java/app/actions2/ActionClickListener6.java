@@ -107,6 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.AoaiaygylrayyypyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
                 break;
@@ -173,6 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QsmtksctnrbrvdoxlylzuActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent6);
                 break;
             }

@@ -74,6 +74,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().translationX(155f).translationY(134f).setDuration(533L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.TpodfgexzbqfybeljrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 view.animate().alpha(0.765121f).setDuration(320L).start();
                 String.valueOf(new Date().getTime());
@@ -83,6 +84,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedViewTask(26,this));
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.TpodfgexzbqfybeljrActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 break;
             case 2:

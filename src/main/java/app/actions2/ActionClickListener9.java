@@ -121,8 +121,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3:
                 SettingsActivity act4 = this.activity;
                 Intent intent2 = new Intent();
-                // This case starts the same activity three times in one click. The activity's
-                // launch mode decides whether that stacks three screens.
+                // This case starts the same activity three times in one click. The later two
+                // reorder the first to the front, so one screen is stacked.
                 intent2.setClassName(act4.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.HwxeejlkkehsekcwtActivity");
                 act4.startActivity(intent2);
                 // The insert runs between the first and second launch. If it throws, the later
@@ -137,12 +137,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(act4.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.HwxeejlkkehsekcwtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act4.startActivity(intent3);
                 this.view.animate().translationX(102.0F).translationY(130.0F).setDuration(790L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(act4.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.HwxeejlkkehsekcwtActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act4.startActivity(intent4);
                 Math.max(908, 903);
                 String.valueOf(908);
@@ -202,6 +204,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // one returned by e.
                 Intent intent6 = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(this.view, 593L, 0.36991024F);
                 intent6.setClassName(act6.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.AictxlpmtovgskkqActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act6.startActivity(intent6);
                 return;
             case 6:
@@ -278,6 +281,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(act8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.WmtjkpmxpkbvzkfxeklupvActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act8.startActivity(intent9);
                 return;
         }

@@ -222,10 +222,11 @@ public final class ButtonView implements View.OnClickListener {
                     dbHelperE.close();
                 }
 
-                // This starts the same activity a second time with no flags. Whether a second
-                // instance is stacked depends on that activity's launch mode.
+                // This starts the same activity a second time; reorder-to-front brings the first
+                // instance forward instead of stacking a second.
                 it = new Intent();
                 it.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.GpxckcnrppcivwemovwwActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(it);
                 break;
             }
@@ -315,14 +316,16 @@ public final class ButtonView implements View.OnClickListener {
 
                 it = new Intent();
                 it.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RmixhyygqldblqoshopdsdActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(it);
                 // A 1 ms duration makes the alpha change effectively immediate.
                 view.animate().alpha(0.7294633F).setDuration(1L).start();
 
-                // This is the third start of the same activity in this branch, again with no
-                // flags.
+                // This is the third start of the same activity in this branch, again reordering
+                // the first instance to the front.
                 it = new Intent();
                 it.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.RmixhyygqldblqoshopdsdActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(it);
                 break;
             }
@@ -394,6 +397,7 @@ public final class ButtonView implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.JbienbgowapbiewxxActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent);
                 File prefsFile5 = new File(ctx.getFilesDir(), "kusictmjtexhlspmjqm.txt");
                 try {
@@ -659,6 +663,7 @@ public final class ButtonView implements View.OnClickListener {
 
                 it = new Intent();
                 it.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.GfxgmczkhvvchyuadrtkxsActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(it);
                 break;
             }
@@ -678,6 +683,7 @@ public final class ButtonView implements View.OnClickListener {
                 System.currentTimeMillis();
                 it = new Intent();
                 it.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.PitiyzwsegahmioixActivity");
+                it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(it);
                 SchemaHelper1 dbHelperZ = new SchemaHelper1(ctx, "ovymjvboutovwfigchfrkzo.db", null, 1, 11);
                 SQLiteDatabase dbZ = dbHelperZ.getWritableDatabase();

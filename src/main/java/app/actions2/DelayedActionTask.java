@@ -81,6 +81,7 @@ public final class DelayedActionTask implements OnClickListener {
                 // Starts the same activity class as the first launch, using the intent returned by
                 // a_2.d.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.IifuufjlryrlnugcbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 File file2 = new File(activity.getFilesDir(), "rddtyuxncleiuhljcmpgyzr.txt");
                 if (file2.exists()) {
@@ -181,12 +182,13 @@ public final class DelayedActionTask implements OnClickListener {
                 RelativePanelActivity activity = this.activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QwgrmkyvajfcakqgsuytipnlowActivity");
-                // This branch starts the same activity class four times; whether the launches
-                // stack depends on that activity's launch mode.
+                // This branch starts the same activity class four times; the later three reorder
+                // the first instance to the front instead of stacking.
                 activity.startActivity(intent1);
                 this.view.animate().translationX(63).translationY(111).setDuration(663).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QwgrmkyvajfcakqgsuytipnlowActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 SchemaHelper2 helper = new SchemaHelper2(activity, "ylxwwtinmmkkwqmvcga.db", null, 1, 8);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
@@ -208,6 +210,7 @@ public final class DelayedActionTask implements OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QwgrmkyvajfcakqgsuytipnlowActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 File file2 = new File(activity.getFilesDir(), "gwqiohlzorpcoilavin.txt");
                 Reader stream = null;
@@ -232,6 +235,7 @@ public final class DelayedActionTask implements OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.QwgrmkyvajfcakqgsuytipnlowActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 // Same fire-and-forget pattern as case 0, with a fresh pool on every click.

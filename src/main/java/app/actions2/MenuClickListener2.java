@@ -60,6 +60,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(act2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.SewmsgiyhokbhvyrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act2.startActivity(intent2);
                 Math.max(775, 793);
                 String.valueOf(775);
@@ -142,6 +143,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // skipped if either execSQL throws.
                 Intent intent5 = new Intent();
                 intent5.setClassName(act5.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.nqdissmcjrvghwcxgmxmgi.LmkmemqekvuilngsqtafvActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 act5.startActivity(intent5);
                 return;
         }

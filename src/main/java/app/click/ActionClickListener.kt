@@ -99,6 +99,7 @@ class ActionClickListener : View.OnClickListener {
                 // whatever it already held is kept alongside that component.
                 val animIntent = a_2.d((target as View), 0.863268f, 0.863268f, 146L)
                 animIntent.setClassName(activity.packageName, "com.talvalix.bokeyuzhouboke.bk.${"fptfkrbgskpfdgfvpded"}.QstygtppteldlztxgnvqActivity")
+                animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(animIntent)
 
                 File(activity.filesDir, "whosqzdktyjczqmjefhswhov.txt")
@@ -106,6 +107,7 @@ class ActionClickListener : View.OnClickListener {
                 System.currentTimeMillis()
                 val thirdIntent = Intent()
                 thirdIntent.setClassName(activity.packageName, "com.talvalix.bokeyuzhouboke.bk.${"fptfkrbgskpfdgfvpded"}.QstygtppteldlztxgnvqActivity")
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(thirdIntent)
                 val file = File(activity.filesDir, "gqdlxgrdikumgvbvacindikhy.txt")
                 // The delete runs only when the file exists, and its boolean result is ignored, so
@@ -197,6 +199,7 @@ class ActionClickListener : View.OnClickListener {
 
                 val animIntent = a_2.e(view, 633L, 0.22948956f)
                 animIntent.setClassName(activity.packageName, "com.talvalix.bokeyuzhouboke.bk.${"lnlfbvlcaegvpgnz"}.ZucxabjldqrxelnnActivity")
+                animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 activity.startActivity(animIntent)
             }
             5 -> {

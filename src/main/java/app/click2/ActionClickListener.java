@@ -155,6 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 handler.postDelayed(delayedTask, 912L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.UpgfturhtemydxgssActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(29));
@@ -164,6 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Setting the class name replaces whatever component the returned intent carried,
                 // so the target is fixed here.
                 scaledIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.UpgfturhtemydxgssActivity");
+                scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(scaledIntent);
                 animatedView.animate().alpha(0.5313192F).setDuration(112L).start();
                 File markerFile = new File(context.getFilesDir(), "bvzpqbbmtjvbcdugdtnsib.txt");

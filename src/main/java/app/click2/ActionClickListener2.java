@@ -97,11 +97,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().rotation(89f).setDuration(13L).start();
-                // This starts the same activity a second time. Unless its launch mode says
-                // otherwise, two instances end up on the stack.
+                // This starts the same activity a second time; reorder-to-front brings the first
+                // instance forward, so only one is on the stack.
                 intent = new Intent();
 				context = activity;
 				intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.PquofxzudqljfjupuhbActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -180,6 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				 intent = new Intent();
 				 context = activity;
 				intent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.XyehkpfynviewfmfvzeelzrActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 SQLiteOpenHelper sQLiteHelper3 = new TableDbHelper(activity, "irutimyibpxvqjkytcw.db", null, 1, 3);
                 SQLiteDatabase database6 = sQLiteHelper3.getWritableDatabase();

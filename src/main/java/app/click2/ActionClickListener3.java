@@ -64,8 +64,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.RqbxqevynewxcexuzbfgmtActivity");
-                // Under the default launch mode this second launch puts another instance of the
-                // same activity on top of the first.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // Reorder-to-front makes this second launch bring the first instance forward
+                // instead of putting another one on top of it.
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableDbHelper(context, "wzslxznngwlbbidg.db", null, 1, 9);
                 // The first open may create or upgrade the database file, so the first click on
@@ -119,6 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.VuyvmkfwrmznprshomvActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent4);
                 file = new File(context.getFilesDir(), "daptpgybbzqxzzazo.txt");
                 reader = null;
@@ -172,6 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.XyzwcsiapvslcvfsxActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent7);
                 String string2 = new Date().getTime() + "";
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -390,6 +393,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // setClassName replaces any component the returned intent carried, so this launch
                 // always targets the same activity as the launches around it.
                 intent23.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GxylpfiwgskaptlecplActivity");
+                intent23.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent23);
                 File file8 = new File(context.getFilesDir(), "ajskubdvnbartuyzscf.txt");
                 Writer fileWriter4 = null;
@@ -409,6 +413,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent30 = new Intent();
                 intent30.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GxylpfiwgskaptlecplActivity");
+                intent30.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent30);
                 return;
             }
@@ -444,6 +449,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(context8.getFilesDir(), "ljzbttzvyqvbaxbhglfdvrdd.txt");
                 Intent intent41 = new Intent();
                 intent41.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
+                intent41.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context8.startActivity(intent41);
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService8.execute(new ShortSleepRunnable(10));
@@ -452,12 +458,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // as the plain intents before and after it.
                 Intent intent6 = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(this.view, 50L, 0.94418526f);
                 intent6.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context8.startActivity(intent6);
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService11.execute(new ShortSleepRunnable(11));
                 scheduledExecutorService11.shutdown();
                 Intent intent43 = new Intent();
                 intent43.setClassName(context8.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.CqmpadryecuxdajgmActivity");
+                intent43.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context8.startActivity(intent43);
                 "bAojrYPOmOHm1WUzb58K4oZAOtTuXP7hOTMh0bT7SqBvPftxPDLtCoJOmicI0fkYYrj1Xjr8l6woQI7cRdPdx0bPZvopyLdP4LLTMmd3phNIckrWbSG7WakCjoyV6gRsN4Gh1yPfqeWDhK4z1uVHYCAI4vUzNYf214VfSsF2gwMZHe8IV4yp3".replace('i', 'k');
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(4);
@@ -485,12 +493,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent44 = new Intent();
                 intent44.setClassName(hostActivity2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EmmxlwhdiaipdmrmActivity");
+                intent44.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 hostActivity2.startActivity(intent44);
                 String string5 = new Date().getTime() + "";
                 long currentTimeMillis5 = System.currentTimeMillis();
                 view10.animate().alpha(0.47148f).setDuration(110).start();
                 Intent intent45 = new Intent();
                 intent45.setClassName(hostActivity2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EmmxlwhdiaipdmrmActivity");
+                intent45.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 hostActivity2.startActivity(intent45);
                 MessageView deferredUiTask = new MessageView(23, this);
                 // Click callbacks arrive on the main thread, so runOnUiThread runs this task at
@@ -530,11 +540,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context12.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.MdsurhjahblyduebmtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context12.startActivity(intent2);
                 float f3 = 0.9952756f;
                 view12.animate().scaleX(f3).scaleY(f3).setDuration(716).start();
                 Intent intent15 = new Intent();
                 intent15.setClassName(context12.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.MdsurhjahblyduebmtActivity");
+                intent15.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context12.startActivity(intent15);
                 return;
             }

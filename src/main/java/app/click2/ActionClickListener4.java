@@ -129,6 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     "Zbagvo2lel6Ub9b9K5jllfTG1FDiorn4DwldaadCkP".replace('d', 'p');
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.GqjmdbtmfarhdkpybhurotActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent2);
                     break;
                 }

@@ -118,6 +118,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File pfsWriteFile = new File(context.getFilesDir(), "szqvclnjtyghdsb.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.RtnzapstbbsutfmdrferActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent8);
                 return;
             case 2:

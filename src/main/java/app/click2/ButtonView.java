@@ -83,6 +83,7 @@ public final class ButtonView implements android.view.View.OnClickListener {
                 Intent xi = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.e(this.view, 463L, 0.89599866f);
                 // setClassName replaces whatever component the returned intent carried.
                 xi.setClassName(ydrtrbvmkqodbbhvgbaobzActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.WhensyyzuigkwxmfuvvfryrActivity");
+                xi.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ydrtrbvmkqodbbhvgbaobzActivity.startActivity(xi);
                 return;
             }

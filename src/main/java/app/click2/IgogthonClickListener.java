@@ -60,6 +60,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(screen.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.ZdhcwsghletijxmlwActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 screen.startActivity(repeatIntent);
                 // Equal x and y factors keep the aspect ratio; the view grows to about 1.46 times
                 // its size.
@@ -106,6 +107,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 } finally { writableDatabase2.close(); dbHelper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(screen2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.QhzmsgxmiqzchdxgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 screen2.startActivity(intent3);
                 // Starting a new rotation replaces the unfinished one from above, so the view ends
                 // at 41 degrees over 915 ms, not 44.
@@ -170,6 +172,7 @@ public final class IgogthonClickListener implements View.OnClickListener {
                 String.valueOf(16);
                 Intent intent5 = new Intent();
                 intent5.setClassName(screen3.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.IxyurgnplowyhfjyniwryfuActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 screen3.startActivity(intent5);
                 File file3 = new File(screen3.getFilesDir(), "nbvzjeiwebnyrnjoclaibqu.txt");
                 // Both paths return; the delete result is ignored.

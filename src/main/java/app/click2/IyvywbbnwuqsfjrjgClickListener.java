@@ -78,6 +78,7 @@ public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListene
                 String.valueOf(726);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activityContext2.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EebtuwrkqoqcxmrbbfmkcnfhesActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activityContext2.startActivity(intent2);
                 com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.v(this.view, 184L, 0.51741815F);
                 return;

@@ -90,6 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),
                     "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.PltferbbkokaxhtdinuiActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent5);
                 break;
             case 4:
@@ -123,6 +124,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(),
                     "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.AqzjfjgkdshyvpphziuuohazwnActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent6);
 
         File secondFile = new File(activity.getFilesDir(), "rohclbyrzfbsakgxfmegg.txt");

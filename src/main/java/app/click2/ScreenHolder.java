@@ -79,6 +79,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 Context context1 = activity;
                 intent1.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EbbxxwtqrkyzwsetvkdemobbpActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context1.startActivity(intent1);
                 long baseValue = new Date().getTime();
                 String outcome = String.valueOf(baseValue);
@@ -90,6 +91,7 @@ public final class ScreenHolder implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context1.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.EbbxxwtqrkyzwsetvkdemobbpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context1.startActivity(intent2);
                 File file = new File(context1.getFilesDir(), "wcsxfzvjmvabchqpsba.txt");
                 FileWriter writer = null;
@@ -150,6 +152,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 Intent redirectIntent = new Intent();
                 redirectIntent.setClassName(context2.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.SfjrrstgjvbonnshdmgueActivity");
+                redirectIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(redirectIntent);
                 FileReader readerObj = null;
 
@@ -236,6 +239,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(context3.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.UftdlqqrsxqevcbhzqdhtfktqActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context3.startActivity(intent5);
                 break;
             }
@@ -486,6 +490,7 @@ public final class ScreenHolder implements View.OnClickListener {
                 }
                 Intent syncIntent = new Intent();
                 syncIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.wulobzumjgpqscfnhqyj.QaxzafaclwpyvkgjsuiActivity");
+                syncIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(syncIntent);
                 File file2 = new File(context.getFilesDir(), "femopmtonuozmcy.txt");
                 FileWriter writer = null;

@@ -92,17 +92,20 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             this.view.animate().rotation(294.0F).setDuration(733L).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PxrqtfedaempcgsofActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(secondIntent);
             Math.max(104, 961);
             String.valueOf(104);
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PxrqtfedaempcgsofActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(thirdIntent);
             ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
             secondService.execute(new SleepRunnable2(22));
             secondService.shutdown();
             Intent fourthIntent = new Intent();
             fourthIntent.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PxrqtfedaempcgsofActivity");
+            fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(fourthIntent);
             break;
          }
@@ -154,6 +157,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
             Intent secondIntent = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.d(this.view, 1.5562015f, 1.5562015f, 914L);
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.BthyguyjbwwdsqtmzActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(secondIntent);
             SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "owgjaunzvvblnfn.db", null, 1, 23);
             SQLiteDatabase database = helper.getWritableDatabase();

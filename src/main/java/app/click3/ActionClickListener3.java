@@ -69,6 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 "RAjVZK3nghKWIgM6xItUxVAjIgpjOpRb4Ont5gz6hJ8AggUreqqUt2TDJ4A9rUOCik5PI0l8aYFnAEdqc10HHESrd194mLm0jh7ZUO4IFC2RkHRqDaXUobumhKZezxpJwqA1mSyr8YIWMetZoghKKyEwXkgfqYCTqRQUkZQkw".replace('m', 'c');
                 Intent intent2 = com.bytedance.sdk.openadsdk.core.component.reward.business.xr.a_2.d(view, 0.45109117f, 0.45109117f, 544L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.GausshcdglebpybaojActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 Math.max(655, 203);
                 String.valueOf(655);
@@ -207,6 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(80);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.BokszifsbbonswahzcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }
@@ -281,6 +283,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.ModujdakhaiecxcorActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "ujqdldodutuykbzror.db", null, 1, 14);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -316,6 +319,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(335);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.AbziuaigsyhpqlbmbybbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }
@@ -353,6 +357,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.CarnyclbkidewuvoiyoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "ofkqmrlbwsiwkyngxnk.txt");
                 // This update runs at least 611 ms later on the main thread, after onClick has
@@ -385,6 +390,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.NjevoytugwjljoaukiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "brwfdxormmzznrfvvfy.txt");
                 Writer writer = null;

@@ -147,6 +147,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.VngewevmgcpkioearrocqgaayaActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // Each startActivity call is a separate launch request. Three calls in this case mean
             // three requests for the same activity.
             context.startActivity(secondIntent);
@@ -155,6 +156,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             new File(secondFilesDir, "bhnbixlyluvyyyopuvyewudmx.txt");
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.VngewevmgcpkioearrocqgaayaActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(thirdIntent);
             break;
          }
@@ -320,6 +322,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.GgkfucsnsuxkavhzyzrbpqtwpwActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(new DelayTask(12));
@@ -352,6 +355,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             targetView.animate().rotation(267.0F).setDuration(7L).start();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.UipupmrbvkwbbqrtvsuvActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
             File filesDir = context.getFilesDir();
             new File(filesDir, "ensicxnbnhacdjby.txt");
@@ -448,6 +452,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.AqjtcwmcfsfnxhoktgjsnzzfozActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
             targetView.animate().translationX(136.0F).translationY(161.0F).setDuration(29L).start();
             Writer writer = null;

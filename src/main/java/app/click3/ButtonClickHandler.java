@@ -87,6 +87,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 
                 Intent stepActivityIntent2 = new Intent();
                 stepActivityIntent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.EzcyxtxblnaayyqdsfimdhActivity");
+                stepActivityIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(stepActivityIntent2);
                 break;
             }

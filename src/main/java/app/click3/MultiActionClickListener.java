@@ -96,6 +96,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             new File(this.activity.getFilesDir(), "bkxacwxctswlyongmbmsqri.txt");
             Intent secondIntent = new Intent();
             secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.RujgoepyceikcakcesjjolcavActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(secondIntent);
             this.view.animate().rotation(35.0F).setDuration(790L).start();
             SQLiteOpenHelper helper = new DatabaseHelper2(this.activity, "cawcyntbicaaovohisrtz.db", null, 1, 27);

@@ -94,6 +94,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent3.setClassName(
                         context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.FwukkjmkeegnjvqrjzsyzeActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 break;
             }
@@ -274,6 +275,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent3.setClassName(
                         context5.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.ZcirnsiuofwlvkgwnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context5.startActivity(intent3);
                 File file2 = new File(context5.getFilesDir(), "xbdmywjsvjecdqffkvw.txt");
                 Writer writer2 = null;
@@ -331,6 +333,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent2.setClassName(
                         context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.UwpwpibtbnplyzopqelActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutorService1.execute(new SleepAndReportTask(5));
@@ -465,6 +468,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent3.setClassName(
                         context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.xniiquqvhulscgitkspz.PdxqqtytjwflsqdtdntswmbyutActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 File file = new File(context.getFilesDir(), "ngxyohpanpgebzpmy.txt");
                 // Opens the file if it exists and closes it again right away

@@ -71,6 +71,7 @@ try {
 }
                 // This launches the intent built above a second time, after the database step has
                 // finished.
+                intentFromClicks.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentFromClicks); }
 
             "ychDSDzBTwOJILMtzCHgctTUP744YwzyGjUlifYtxuGl5s6FYI3LGm8EyLe0L5wBBu0sMyofF5097AwAAz".replace('n', 'm');
@@ -100,6 +101,7 @@ try {
     db.close();
     helper.close();
 }
+                intentFromClicks.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentFromClicks); }
 
             view.animate().translationX(16f).translationY(125f).setDuration(308L).start();
@@ -267,6 +269,7 @@ try {
 }
             view.animate().translationX(145f).translationY(17f).setDuration(262L).start();
                 // The same intent is started again after the database delete and the animation.
+                intentFromClicks.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentFromClicks); }
 
 app.clicks.TableDbHelper helper2 = new app.clicks.TableDbHelper(activity, "bgmjecjjnkaqiphtsyqwtzxvq.db", null, 0x00000001, 0x1);
@@ -354,6 +357,7 @@ try {
             String.valueOf(91);
             view.animate().translationX(131f).translationY(17f).setDuration(241L).start();
 
+                intentFromClicks.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intentFromClicks); }
 
             File file = new File(activity.getFilesDir(), "cpgfnopligpswixakvttjqze.txt");

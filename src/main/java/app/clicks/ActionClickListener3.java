@@ -527,6 +527,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(context7.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.EkpfkqckwbnnkismtymblqjActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context7.startActivity(intent10);
 
                 break;
@@ -544,6 +545,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(lib12.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.HmypcjjfcotjjcdyfhaqcgwqwActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 lib12.startActivity(intent13);
 
                 break;

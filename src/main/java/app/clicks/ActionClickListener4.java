@@ -319,6 +319,7 @@ public final View view;
                 Intent intent10 = a_2.d(view, 0.71199584f, 0.71199584f, 141L);
                 intent10.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.UtsepvveaqvejevqgzcefrkmlActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent10);
                 long delay2 = 378;
                 // Runs at least 378 ms later, after the third launch below has already been
@@ -327,6 +328,7 @@ public final View view;
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.UtsepvveaqvejevqgzcefrkmlActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent11);
                 break;
             }
@@ -426,6 +428,7 @@ public final View view;
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), 
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.IuxsnberbeofbsncActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent6);
                 ViewPropertyAnimator rotationAnimator2 = view.animate().rotation(154).setDuration(472);
                 rotationAnimator2.start();

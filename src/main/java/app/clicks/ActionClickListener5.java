@@ -138,6 +138,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent j = new Intent();
                 j.setClassName(ctx.getPackageName(),"com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.YfpzvmwxtlfkkwdpgilnActivity");
+                j.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(j);
                 break;
             }

@@ -120,6 +120,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "1yULCQwnGZB0G40BhfojJiihDPZtFUOLjLWWFm2FCUceuFx4v4nxVznRO3k1o38AkJcu0Dzgo9El7xKsFIvbbBZ6ueh1scFXpWUVpTFiLUWao6Xt2X1nI0C7bPrTlgd0auXiZtYWcrDEp8uzcV8UzzudAV0T95bgB9lLTpmLxk3".replace('j', 'o');
                 Intent intent3 = new Intent();
                 intent3.setClassName(contentActivity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.BxiwadsufppmwknbswbdhaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 contentActivity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -104,6 +104,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.XnvgsbmvcnjexgrpxiftigvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 return;
             }

@@ -78,6 +78,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.KeqkuwjwkiuihxpzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 return;
             }

@@ -89,6 +89,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.MptyqztyivmetfiuvzvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -98,6 +99,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         0.2733717F, 0.2733717F, 975L);
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.MptyqztyivmetfiuvzvActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 return;
             }
@@ -197,6 +199,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(buttonGridActivity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.OmaunnmjlmrcajfyevzgskfmgxActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 buttonGridActivity.startActivity(intent5);
                 File file3 = new File(buttonGridActivity.getFilesDir(), "nhgoxhijxiokwobtuiyizruvf.txt");
                 Writer fileWriter = null;
@@ -278,6 +281,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.AhigakrnhpjgyoujpmvadfActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent7);
                 File file = new File(context.getFilesDir(), "yrwkifhbqzmizasflspfjzx.txt");
                 Writer fileWriter2 = null;
@@ -311,6 +315,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.AhigakrnhpjgyoujpmvadfActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent8);
                 return;
             }
@@ -327,6 +332,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.FmbtuqujtujbrgfwydlqljouiActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -345,6 +351,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.FmbtuqujtujbrgfwydlqljouiActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent10);
                 SQLiteOpenHelper tableDbHelper9 = new TableDbHelper(context, "vnaqsnfmhcaahtia.db", null, 1, 27);
                 SQLiteDatabase writableDatabase9 = tableDbHelper9.getWritableDatabase();
@@ -373,6 +380,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(buttonGridActivity.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.BkfzlbdczlhzcgqcxjrrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 buttonGridActivity.startActivity(intent2);
                 SQLiteOpenHelper schemaDatabaseHelper = new SchemaDatabaseHelper(buttonGridActivity, "dzonrlgjbcffzcpfuzbqmam.db", null, 1, 0);
                 SQLiteDatabase writableDatabase10 = schemaDatabaseHelper.getWritableDatabase();
@@ -441,6 +449,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(context.getPackageName(),
                         "com.talvalix.bokeyuzhouboke.bk.lnlfbvlcaegvpgnz.LqybsizcqkhzhdyrkuajihxmjpActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent12);
                 // translationX and translationY are absolute offsets of 103 and 188 pixels, so
                 // repeated clicks move the view no further.
