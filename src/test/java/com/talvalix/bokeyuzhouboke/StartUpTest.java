@@ -55,7 +55,8 @@ public class StartUpTest {
     /** Waits for the three start-up requests and the ad-config reply, then lets the 5 s pass. */
     private Intent startUpRunsToItsEnd(StartActivity activity) throws Exception {
         ServerRule.await(() -> paths().containsAll(List.of(ApiUrls.AD_CONFIG_URL, ApiUrls.CHECK_VERSION_URL,
-                ApiUrls.SHOW_AT_ONCE_URL)) && (boolean) Preconditions.get(false, "isAgree"));
+                ApiUrls.SHOW_AT_ONCE_URL)) && (boolean) Preconditions.get(false, "isAgree")
+                && LCAppcation.instance.adData != null);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(activity.isFinishing());
