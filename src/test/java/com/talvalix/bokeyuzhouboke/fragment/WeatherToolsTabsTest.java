@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -55,6 +56,16 @@ public class WeatherToolsTabsTest {
         assertEquals("计时器", tools.adapter.getData().get(0).getName());
         assertEquals("耳机、音量与护耳建议", tools.adapter.getData().get(4).getDesc());
         assertEquals(View.GONE, tools.errorText.getVisibility());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneCopyOfEachPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab_weather).performClick();
+        MainActivity main = controller.recreate().get();
+        assertEquals(Arrays.asList(main.pages[0], main.pages[2]), main.getSupportFragmentManager().getFragments());
+        assertTrue(main.pages[0].isVisible());
+        assertTrue(main.pages[2].isHidden());
     }
 
     @Test

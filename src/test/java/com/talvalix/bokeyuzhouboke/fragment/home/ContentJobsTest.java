@@ -210,6 +210,20 @@ public class ContentJobsTest {
         assertFalse(LCAppcation.instance.audioPlayer.mediaPlayer.isPlaying());
     }
 
+    @Test
+    public void aFailedPrepareLetsTheNextProgrammePlay() throws Exception {
+        home("");
+        InfoBean.Data broken = HomeFragment.infoList.get(2);
+        InfoBean.Data next = HomeFragment.infoList.get(3);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(broken.getAudioUrl()), new ShadowMediaPlayer.MediaInfo(3000, 1000));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(next.getAudioUrl()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ((ActivityInfoBinding) InfoActivity.getBindingAfterSubscribe(openDetail(broken))).ivPlay.performClick();
+        shadowOf(LCAppcation.instance.audioPlayer.mediaPlayer).invokeErrorListener(1, 0);
+        ((ActivityInfoBinding) InfoActivity.getBindingAfterSubscribe(openDetail(next))).ivPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LCAppcation.instance.audioPlayer.mediaPlayer.isPlaying());
+    }
+
     private static List<String> subscribedTitles() {
         List<String> titles = new ArrayList<>();
         try (Cursor cursor = LCAppcation.instance.database.getOpenHelper().getReadableDatabase()
