@@ -11,8 +11,8 @@ import app.click2.ActionClickListener3;
 import app.click2.ActionClickListener4;
 import app.click2.ActivityClickListener;
 import app.click2.AnimatedClickListener;
-import app.click2.IgogthonClickListener;
-import app.click2.IyvywbbnwuqsfjrjgClickListener;
+import app.click2.SwitchScreenClickListener;
+import app.click2.SpinnerScreenClickListener;
 
 // Runs a UI-thread action on the owning listener, selected by caseId.
 public final class MessageView implements Runnable {
@@ -50,11 +50,11 @@ public final class MessageView implements Runnable {
                 return;
             }
             case 16: {
-                ((IyvywbbnwuqsfjrjgClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((SpinnerScreenClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 17: {
-                Toast.makeText(((IyvywbbnwuqsfjrjgClickListener) this.listener).activity, "wpsohsxbefxrgdhbgvsjne", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((SpinnerScreenClickListener) this.listener).activity, "wpsohsxbefxrgdhbgvsjne", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The case DelayedActionTask posts from its action 2 branch.
@@ -112,7 +112,7 @@ public final class MessageView implements Runnable {
                 return;
             }
             case 13: {
-                Toast.makeText(((IgogthonClickListener) this.listener).activity, "kiibgussoqibijrffhcl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((SwitchScreenClickListener) this.listener).activity, "kiibgussoqibijrffhcl", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
@@ -133,7 +133,7 @@ public final class MessageView implements Runnable {
                 return;
             }
             case 15: {
-                Toast.makeText(((IgogthonClickListener) this.listener).activity, "rfubwbmlanmxlmsnc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((SwitchScreenClickListener) this.listener).activity, "rfubwbmlanmxlmsnc", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {

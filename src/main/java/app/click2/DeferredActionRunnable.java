@@ -9,9 +9,9 @@ public final class DeferredActionRunnable implements Runnable {
      * on the main thread because it touches views.
      */
     public final int kind;
-    public final IgogthonClickListener owner;
+    public final SwitchScreenClickListener owner;
 
-    public DeferredActionRunnable(IgogthonClickListener owner, int kind) {
+    public DeferredActionRunnable(SwitchScreenClickListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talvalix.bokeyuzhouboke.R;
 
-import app.click2.IyvywbbnwuqsfjrjgClickListener;
+import app.click2.SpinnerScreenClickListener;
 
 public class SpinnerScreenActivity extends Activity {
 
@@ -18,13 +18,13 @@ public class SpinnerScreenActivity extends Activity {
         // Activity throws SuperNotCalledException if this call is left out.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinners);
-        // Both IyvywbbnwuqsfjrjgClickListener instances get their own button along with the ints 0 and
+        // Both SpinnerScreenClickListener instances get their own button along with the ints 0 and
         // 1.
         View v;
 
         // Activity action setup
-        (v = findViewById(R.id.btn_google)).setOnClickListener(new IyvywbbnwuqsfjrjgClickListener(this, v, 0));
-        (v = findViewById(R.id.btn_fgjaxm)).setOnClickListener(new IyvywbbnwuqsfjrjgClickListener(this, v, 1));
+        (v = findViewById(R.id.btn_google)).setOnClickListener(new SpinnerScreenClickListener(this, v, 0));
+        (v = findViewById(R.id.btn_fgjaxm)).setOnClickListener(new SpinnerScreenClickListener(this, v, 1));
 
         // The values and views below are never used
         Spinner spinner1 = new Spinner(this);

@@ -13,7 +13,7 @@ import java.util.Date;
 
 import app.actions.AnimClickListener;
 
-import app.click2.IgogthonClickListener;
+import app.click2.SwitchScreenClickListener;
 
 public class SwitchScreenActivity extends Activity {
 
@@ -27,19 +27,19 @@ public class SwitchScreenActivity extends Activity {
         // Every id looked up below must exist in activity_switchs, or findViewById returns null
         // and the chained call throws.
         setContentView(R.layout.activity_switchs);
-        // IgogthonClickListener gets 0 to 3, each used once, and each instance gets the button
+        // SwitchScreenClickListener gets 0 to 3, each used once, and each instance gets the button
         // it is set on.
         View v;
 
         // Activity action setup
-        (v = findViewById(2131232236)).setOnClickListener(new IgogthonClickListener(this, v, 0));
+        (v = findViewById(2131232236)).setOnClickListener(new SwitchScreenClickListener(this, v, 0));
         (v = findViewById(R.id.btn_szgepv)).setOnClickListener(new AnimClickListener(v, 6));
         // No view is passed here; this screen uses 13, while other screens pass 12, 14 and 15 to
         // ActionClickListener.
         findViewById(R.id.btn_zqdnkp).setOnClickListener(new ActionClickListener(this, 13));
-        (v = findViewById(R.id.btn_acoiys)).setOnClickListener(new IgogthonClickListener(this, v, 1));
-        (v = findViewById(R.id.btn_gzhcby)).setOnClickListener(new IgogthonClickListener(this, v, 2));
-        (v = findViewById(R.id.btn_lvunzf)).setOnClickListener(new IgogthonClickListener(this, v, 3));
+        (v = findViewById(R.id.btn_acoiys)).setOnClickListener(new SwitchScreenClickListener(this, v, 1));
+        (v = findViewById(R.id.btn_gzhcby)).setOnClickListener(new SwitchScreenClickListener(this, v, 2));
+        (v = findViewById(R.id.btn_lvunzf)).setOnClickListener(new SwitchScreenClickListener(this, v, 3));
 
         // The values and views below are never used
         Date currentDate = new Date(System.currentTimeMillis());

@@ -21,12 +21,12 @@ import app.actions2.SleepRunnable;
  * The kind set at construction picks the branch: 0, 1 and 2 are handled separately, and every
  * other value falls to the default branch.
  */
-public final class IgogthonClickListener implements View.OnClickListener {
+public final class SwitchScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final SwitchScreenActivity activity;
     public final View view;
 
-    public IgogthonClickListener(SwitchScreenActivity activity, View view, int kind) {
+    public SwitchScreenClickListener(SwitchScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

@@ -20,12 +20,12 @@ import app.actions2.SleepRunnable;
 /**
  * Only two branches: kind 0, and every other value, which goes to the default branch.
  */
-public final class IyvywbbnwuqsfjrjgClickListener implements View.OnClickListener {
+public final class SpinnerScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final SpinnerScreenActivity activity;
     public final View view;
 
-    public IyvywbbnwuqsfjrjgClickListener(SpinnerScreenActivity activity, View view, int kind) {
+    public SpinnerScreenClickListener(SpinnerScreenActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;
