@@ -44,7 +44,7 @@ public class LCAppcation extends Application {
         initContent();
     }
 
-    // --- Content (issue 5): the subscriptions database, the audio player and the app context for toasts. ---
+    // Content: the subscriptions database, the audio player and the app context for toasts.
     /** Subscribed programmes (table `info-room`); InfoActivity queries it on the main thread. */
     public MyDatabase database;
     /** The one player of the app; InfoActivity plays through it. */
@@ -60,7 +60,6 @@ public class LCAppcation extends Application {
         audioPlayer.handler = new PlaybackHandler(audioPlayer);
         AudioPlayer.instance = audioPlayer;
     }
-    // --- end of content block ---
 
     /** How many ads the configuration allows: its "adOpen" value, 0 without one. */
     public int getAdCount() {
