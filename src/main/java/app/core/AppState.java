@@ -23,10 +23,9 @@ public abstract class AppState {
         if (npthConfig == null) {
             synchronized (AppState.class) {
                 if (npthConfig == null) {
-                    Context context = appContext;
-                    ActionCallback npthConfig2 = new ActionCallback(13);
-                    npthConfig2.value = xr_2.xr(context, "npth", 0);
-                    npthConfig = npthConfig2;
+                    ActionCallback wrapper = new ActionCallback(13);
+                    wrapper.value = xr_2.xr(appContext, "npth", 0);
+                    npthConfig = wrapper;
                 }
             }
         }

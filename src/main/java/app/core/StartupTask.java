@@ -44,7 +44,6 @@ public final class StartupTask implements Runnable {
         try {
             registry.buckets = new DatabaseHelper(new ms_2(context), "npth_log.db", null, 1, 0).getWritableDatabase();
         } catch (Throwable e) {
-            Context appContext = AppState.appContext;
             Log.e("StartupTask", "failed to open log database", e);
         }
         registry.keys = new KeyStore();

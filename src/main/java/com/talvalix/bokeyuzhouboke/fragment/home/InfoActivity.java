@@ -44,26 +44,25 @@ public class InfoActivity extends BaseBindActivity<ActivityInfoBinding> implemen
     @Override
     public final void init() {
         initInsert(AdSlotKey.AD_INTERSTITIAL_XQ);
-        ((ActivityInfoBinding) this.mBinding).tvBack.setOnClickListener(new ActionClickListener(this, 2));
+        this.mBinding.tvBack.setOnClickListener(new ActionClickListener(this, 2));
         this.info = (InfoBean.Data) getIntent().getSerializableExtra("data");
         // Without the extra nothing is filled in, and the buttons get no listeners.
         if (this.info != null) {
-            ActivityInfoBinding activityInfoRestoreBinding = (ActivityInfoBinding) this.mBinding;
-            ImageLoader.load(this, this.info.getImgUrl(), activityInfoRestoreBinding.ivImgUrl);
-            ((ActivityInfoBinding) this.mBinding).tvTitle.setText(this.info.getTitle());
-            ((ActivityInfoBinding) this.mBinding).tvTime.setText(this.info.getPublishDate());
-            ((ActivityInfoBinding) this.mBinding).tvContent.setText(this.info.getContent());
+            ImageLoader.load(this, this.info.getImgUrl(), this.mBinding.ivImgUrl);
+            this.mBinding.tvTitle.setText(this.info.getTitle());
+            this.mBinding.tvTime.setText(this.info.getPublishDate());
+            this.mBinding.tvContent.setText(this.info.getContent());
             // Subscription is keyed by title: a stored row with the same title counts as
             // subscribed.
             if (LCAppcation.instance.database.infoDao().getInfo(this.info.getTitle()) == null) {
-                ((ActivityInfoBinding) this.mBinding).qmSubscribe.setText("＋ 订阅");
+                this.mBinding.qmSubscribe.setText("＋ 订阅");
             } else {
-                ((ActivityInfoBinding) this.mBinding).qmSubscribe.setText("＋ 取消订阅");
+                this.mBinding.qmSubscribe.setText("＋ 取消订阅");
             }
-            ((ActivityInfoBinding) this.mBinding).qmSubscribe.setOnClickListener(new SubscribeClickListener(this));
-            ((ActivityInfoBinding) this.mBinding).qmDownload.setOnClickListener(new DownloadClickListener(this));
-            ((ActivityInfoBinding) this.mBinding).ivPlay.setImageResource(2131558427);
-            ((ActivityInfoBinding) this.mBinding).ivPlay.setOnClickListener(new PlayClickListener(this));
+            this.mBinding.qmSubscribe.setOnClickListener(new SubscribeClickListener(this));
+            this.mBinding.qmDownload.setOnClickListener(new DownloadClickListener(this));
+            this.mBinding.ivPlay.setImageResource(2131558427);
+            this.mBinding.ivPlay.setOnClickListener(new PlayClickListener(this));
             audioPlayer.host = new androidx.core.view.inputmethod.a_2(this, 12);
         }
     }
@@ -119,12 +118,12 @@ public class InfoActivity extends BaseBindActivity<ActivityInfoBinding> implemen
                     audioPlayer.mediaPlayer.start();
                 }
             }
-            ((ActivityInfoBinding) activity.mBinding).ivPlay.setImageResource(2131558428);
+            activity.mBinding.ivPlay.setImageResource(2131558428);
         }
     }
 
     public static void showPauseIcon(InfoActivity activity) {
-        ((ActivityInfoBinding) activity.mBinding).ivPlay.setImageResource(2131558427);
+        activity.mBinding.ivPlay.setImageResource(2131558427);
     }
 
     public static ViewBinding getBindingAfterSubscribe(InfoActivity activity) {

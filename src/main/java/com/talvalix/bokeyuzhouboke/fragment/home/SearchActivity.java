@@ -36,14 +36,14 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
     @Override
     public final void init() {
         initInsert(AdSlotKey.AD_INTERSTITIAL_SS);
-        ((ActivitySearchBinding) this.mBinding).tvBack.setOnClickListener(new SearchClickListener(this, 0));
+        this.mBinding.tvBack.setOnClickListener(new SearchClickListener(this, 0));
         // Wrap lets tags of differing widths flow onto several lines. The list's own size may
         // change with its content, so it is not marked fixed size.
         FlexboxLayoutManager topManager = new FlexboxLayoutManager(this);
         topManager.setFlexWrap(FlexWrap.WRAP);
         topManager.setJustifyContent(JustifyContent.FLEX_START);
-        ((ActivitySearchBinding) this.mBinding).rvTop.setLayoutManager(topManager);
-        ((ActivitySearchBinding) this.mBinding).rvTop.setHasFixedSize(false);
+        this.mBinding.rvTop.setLayoutManager(topManager);
+        this.mBinding.rvTop.setHasFixedSize(false);
         // Fixed category labels, shown in the order they are added.
         ArrayList<String> topData = new ArrayList<>();
         topData.add("商业");
@@ -56,7 +56,7 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
         topData.add("趣味闲谈");
         topData.add("自我成长");
         TypeList topAdapter = new TypeList(R.layout.item_guide_flex, 1, topData);
-        ((ActivitySearchBinding) this.mBinding).rvTop.setAdapter(topAdapter);
+        this.mBinding.rvTop.setAdapter(topAdapter);
         // The tag click handler receives this activity as buckets and the tag adapter as keys.
         ServiceRegistry pullDownClickListener = new ServiceRegistry();
         pullDownClickListener.buckets = this;
@@ -64,10 +64,10 @@ public class SearchActivity extends BaseBindActivity<ActivitySearchBinding> impl
         topAdapter.onItemClickListener = pullDownClickListener;
         // Results start empty, and the item_home empty view shows until a search fills them.
         this.resultAdapter = new InfoAdapter(new ArrayList<>());
-        ((ActivitySearchBinding) this.mBinding).rv.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivitySearchBinding) this.mBinding).rv.setAdapter(this.resultAdapter);
+        this.mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
+        this.mBinding.rv.setAdapter(this.resultAdapter);
         this.resultAdapter.setEmptyView(R.layout.item_home);
         this.resultAdapter.onItemClickListener = new LogHolder(this, 3);
-        ((ActivitySearchBinding) this.mBinding).qmSearch.setOnClickListener(new SearchClickListener(this, 1));
+        this.mBinding.qmSearch.setOnClickListener(new SearchClickListener(this, 1));
     }
 }
