@@ -51,12 +51,12 @@ public final class OaidListener implements OnGetOaidListener, ItemClickCallback 
             }
         }
         if (anySelected) {
-            guideActivity.confirmButton.setBackgroundColor(guideActivity.getResources().getColor(2131034475));
+            guideActivity.confirmButton.setBackgroundColor(guideActivity.getResources().getColor(R.color.confirm_enabled));
             guideActivity.confirmButton.setTextColor(guideActivity.getResources().getColor(com.kwad.sdk.R.color.white));
             guideActivity.confirmButton.setEnabled(true);
         } else {
-            guideActivity.confirmButton.setBackgroundColor(guideActivity.getResources().getColor(2131034477));
-            guideActivity.confirmButton.setTextColor(guideActivity.getResources().getColor(2131034486));
+            guideActivity.confirmButton.setBackgroundColor(guideActivity.getResources().getColor(R.color.confirm_disabled));
+            guideActivity.confirmButton.setTextColor(guideActivity.getResources().getColor(R.color.confirm_disabled_text));
             guideActivity.confirmButton.setEnabled(false);
         }
         // Every row is redrawn, not only the toggled position.

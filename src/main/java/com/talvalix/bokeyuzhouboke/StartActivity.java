@@ -83,14 +83,14 @@ public class StartActivity extends BaseActivity {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(attributes);
             }
-            dialog.setContentView(LayoutInflater.from(this).inflate(2131427512, null));
+            dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.dialog_privacy, null));
             // Neither the back key nor an outside tap dismisses it, so one of the two buttons must
             // be pressed.
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            QMUIRoundButton agreeButton = dialog.findViewById(2131231124);
-            TextView disagreeView = dialog.findViewById(2131232672);
-            TextView contentView = dialog.findViewById(2131232686);
+            QMUIRoundButton agreeButton = dialog.findViewById(R.id.agree_button);
+            TextView disagreeView = dialog.findViewById(R.id.tv_disagree);
+            TextView contentView = dialog.findViewById(R.id.tv_privacy_content);
             contentView.setLineSpacing(8.0F, 1.0F);
             // Without LinkMovementMethod the spans appended below would not react to taps.
             contentView.setMovementMethod(LinkMovementMethod.getInstance());

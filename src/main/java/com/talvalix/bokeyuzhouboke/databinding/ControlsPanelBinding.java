@@ -21,6 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout. All fields are looked up once in bind
  * and are never null after construction.
@@ -118,7 +120,7 @@ public final class ControlsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the inflater returns the layout root rather than the parent. A
     // non-null parent still supplies the root's layout params; attaching happens by hand below.
-    View root = inflater.inflate(2131427746, parent, false);
+    View root = inflater.inflate(R.layout.controls_panel, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -135,91 +137,91 @@ public final class ControlsPanelBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, only the first one in
       // this order is reported.
-      id = 2131231108;
+      id = R.id.spechelp;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231165;
+      id = R.id.citispe;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131231187;
+      id = R.id.speciinfo1;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = 2131231188;
+      id = R.id.firstlo;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231222;
+      id = R.id.theme2;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231300;
+      id = R.id.speciinfo2;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232292;
+      id = R.id.theme3;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = 2131232294;
+      id = R.id.collectionactid;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232306;
+      id = R.id.theme1;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232692;
+      id = R.id.helpspec2;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232719;
+      id = R.id.theme;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131232745;
+      id = R.id.helpmypeople2;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232775;
+      id = R.id.creatcol;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = 2131232783;
+      id = R.id.speciinfo3;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232820;
+      id = R.id.helpsomeone;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

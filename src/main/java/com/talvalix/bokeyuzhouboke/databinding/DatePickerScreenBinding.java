@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds typed references to the eight required views of one inflated layout and its LinearLayout
  * root. Each is set once through bind.
@@ -84,7 +86,7 @@ public final class DatePickerScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that the returned view is the layout root bind expects. A given
     // parent only supplies layout params here.
-    View root = inflater.inflate(2131427740, parent, false);
+    View root = inflater.inflate(R.layout.date_picker_screen, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -99,49 +101,49 @@ public final class DatePickerScreenBinding implements ViewBinding {
     // The first null lookup leaves id on that view and jumps to the throw, and the remaining views
     // are not looked up.
     missingId: {
-      id = 2131231262;
+      id = R.id.toggle_button_021e;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231357;
+      id = R.id.image_view_027d;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231423;
+      id = R.id.linear_layout_02bf;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232448;
+      id = R.id.view_06c0;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232541;
+      id = R.id.view_071d;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232710;
+      id = R.id.grid_view_07c6;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232714;
+      id = R.id.toggle_button2;
       ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton2 == null) {
         break missingId;
       }
 
-      id = 2131232833;
+      id = R.id.date_picker_0841;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

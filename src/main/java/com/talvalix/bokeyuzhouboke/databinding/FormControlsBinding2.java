@@ -23,6 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout, holding sixteen child views. Each field
  * is set once in bind and never null afterwards.
@@ -123,7 +125,7 @@ public final class FormControlsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the returned view is the layout root itself, not the parent. A given parent
     // still supplies the root's layout params; attaching is done separately.
-    View root = inflater.inflate(2131427747, parent, false);
+    View root = inflater.inflate(R.layout.form_controls2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -140,97 +142,97 @@ public final class FormControlsBinding2 implements ViewBinding {
     missingId: {
       // findChildViewById looks only below rootView, never at rootView itself. Lookups stop at the
       // first missing id in this order.
-      id = 2131230738;
+      id = R.id.speciching;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131230801;
+      id = R.id.textshunxu;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231195;
+      id = R.id.citichbtn;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231434;
+      id = R.id.fourbutton;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131231454;
+      id = R.id.copysubject;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232136;
+      id = R.id.diyrankrulebtn;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232265;
+      id = R.id.date_picker_0609;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232322;
+      id = R.id.speciintroduc;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232360;
+      id = R.id.comentback;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = 2131232372;
+      id = R.id.btn_tu;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232375;
+      id = R.id.opinheadbtn;
       GridView gridViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (gridViewSecond == null) {
         break missingId;
       }
 
-      id = 2131232409;
+      id = R.id.baoliaoright;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232614;
+      id = R.id.zhidingbtn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232703;
+      id = R.id.newgoodbtn2;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232706;
+      id = R.id.colbtn1;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232812;
+      id = R.id.iconbtn;
       GridView gridViewLast = ViewBindings.findChildViewById(rootView, id);
       if (gridViewLast == null) {
         break missingId;

@@ -17,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * 框架 翻转机
  */
@@ -81,7 +83,7 @@ public final class FrameFlipperBinding implements ViewBinding {
   @NonNull
   public static FrameFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427756, parent, false);
+    View root = inflater.inflate(R.layout.frame_flipper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +96,43 @@ public final class FrameFlipperBinding implements ViewBinding {
     // Each lookup overwrites id first, so a break leaves id naming the first missing view. Views
     // earlier in this order are reported before later ones.
     missingId: {
-      id = 2131231296;
+      id = R.id.frame_layout_0240;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231316;
+      id = R.id.toggle_button_0254;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231372;
+      id = R.id.view_028c;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231422;
+      id = R.id.view_02be;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232289;
+      id = R.id.view_0621;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232498;
+      id = R.id.grid_view_06f2;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232603;
+      id = R.id.relative_layout_075b;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

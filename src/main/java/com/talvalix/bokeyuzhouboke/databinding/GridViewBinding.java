@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * 网格视窗
  */
@@ -44,7 +46,7 @@ public final class GridViewBinding implements ViewBinding {
   @NonNull
   public static GridViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131427755, parent, false);
+    View root = inflater.inflate(R.layout.grid_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class GridViewBinding implements ViewBinding {
     int id;
     // On failure id still holds the looked-up id, which the exception turns into a resource name.
     missingId: {
-      id = 2131231431;
+      id = R.id.speciinfo25;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 public final class LayoutCheckboxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +30,7 @@ public final class LayoutCheckboxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind receives the layout's own root rather than the
     // parent. If attachToParent is true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131427715, parent, false);
+    View root = inflater.inflate(R.layout.layout_checkbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class LayoutCheckboxBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232307;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

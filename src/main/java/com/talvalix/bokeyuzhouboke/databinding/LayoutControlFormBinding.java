@@ -129,7 +129,7 @@ public final class LayoutControlFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is deliberately false. Passing true would make inflate return the parent
     // instead of the new root, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(2131427759, parent, false);
+    View root = inflater.inflate(R.layout.layout_control_form, parent, false);
     // attachToParent true requires a non-null parent. The root is appended after any existing
     // children.
     if (attachToParent) {

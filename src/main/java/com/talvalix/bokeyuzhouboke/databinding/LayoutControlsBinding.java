@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the fourteen required children of this layout. bind throws instead of passing null, so no
  * field is ever null once an instance exists.
@@ -80,7 +82,7 @@ public final class LayoutControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout root for bind. The manual
     // addView needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131427717, parent, false);
+    View root = inflater.inflate(R.layout.layout_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,85 +127,85 @@ public final class LayoutControlsBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so the value reaching getResourceName is always the
       // one that returned null.
-      id = 2131231196;
+      id = R.id.switch_one;
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
-      id = 2131231269;
+      id = R.id.switch_two;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }
 
-      id = 2131231348;
+      id = R.id.list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231359;
+      id = R.id.linear_layout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231370;
+      id = R.id.rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231425;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231457;
+      id = R.id.spinner_02e1;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232147;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232194;
+      id = R.id.scroll_view1;
       ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
-      id = 2131232355;
+      id = R.id.rating_bar1;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
-      id = 2131232376;
+      id = R.id.date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232413;
+      id = R.id.spinner1_069d;
       Spinner spinner1 = ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
-      id = 2131232439;
+      id = R.id.time_picker_06b7;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232821;
+      id = R.id.spinner2_0835;
       Spinner spinner2 = ViewBindings.findChildViewById(rootView, id);
       if (spinner2 == null) {
         break missingId;

@@ -21,6 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root and fifteen child views of one inflated layout. bind checks every one for null
  * before an instance exists, so the fields can be trusted as non-null.
@@ -128,7 +130,7 @@ public final class LayoutControlsBinding2 implements ViewBinding {
     // The parent is passed only so the root's layout parameters are built for it. attachToRoot
     // stays false because true would make inflate return the parent, not this root, and bind would
     // then look in the wrong view.
-    View root = inflater.inflate(2131427748, parent, false);
+    View root = inflater.inflate(R.layout.layout_controls2, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -147,91 +149,91 @@ public final class LayoutControlsBinding2 implements ViewBinding {
     // Any break skips construction and falls to the throw, with id still set to the lookup that
     // failed. Reordering these blocks changes which missing view gets reported.
     missingId: {
-      id = 2131230798;
+      id = R.id.table_layout_004e;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131230800;
+      id = R.id.action_button_0050;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131231223;
+      id = R.id.date_picker_01f7;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231403;
+      id = R.id.rating_bar_02ab;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231436;
+      id = R.id.radio_button_02cc;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131231440;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131232192;
+      id = R.id.item_list_05c0;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131232238;
+      id = R.id.secondary_button;
       Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = 2131232351;
+      id = R.id.time_picker_065f;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232430;
+      id = R.id.toggle_switch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131232545;
+      id = R.id.second_list;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = 2131232778;
+      id = R.id.name_edit;
       EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }
 
-      id = 2131232791;
+      id = R.id.category_spinner;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = 2131232792;
+      id = R.id.loading_bar;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = 2131232830;
+      id = R.id.note_edit;
       EditText noteEdit = ViewBindings.findChildViewById(rootView, id);
       if (noteEdit == null) {
         break missingId;

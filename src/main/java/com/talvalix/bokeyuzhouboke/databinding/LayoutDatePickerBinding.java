@@ -20,6 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root LinearLayout of this layout and thirteen of its descendants. All fields stay
  * non-null for the object's lifetime, since bind builds one only when every lookup succeeds.
@@ -84,7 +86,7 @@ public final class LayoutDatePickerBinding implements ViewBinding {
     // Passing false keeps the returned view the inflated root, which bind needs, rather than the
     // parent. Attaching happens below, and only a non-null parent may be given with attachToParent
     // true.
-    View root = inflater.inflate(2131427751, parent, false);
+    View root = inflater.inflate(R.layout.layout_date_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,7 +130,7 @@ public final class LayoutDatePickerBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = 2131231089;
+      id = R.id.view_0171;
       // Each failed lookup skips every later one. Reordering these blocks changes which id an
       // error names when several views are absent.
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -136,73 +138,73 @@ public final class LayoutDatePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231132;
+      id = R.id.date_picker_019c;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231161;
+      id = R.id.text_view_01b9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231308;
+      id = R.id.seek_bar_024c;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231451;
+      id = R.id.relative_layout_02db;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231458;
+      id = R.id.toggle_button_02e2;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231461;
+      id = R.id.scroll_view_02e5;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232699;
+      id = R.id.progress_bar_07bb;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232746;
+      id = R.id.second_progress_bar_07ea;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232798;
+      id = R.id.image_view_081e;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232807;
+      id = R.id.second_switch;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131232808;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232817;
+      id = R.id.second_scroll_view;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;

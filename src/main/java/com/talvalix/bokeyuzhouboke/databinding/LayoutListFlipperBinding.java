@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root LinearLayout of this layout and eleven of its descendants. No field is ever null,
  * as bind creates an instance only after every required view is found.
@@ -76,7 +78,7 @@ public final class LayoutListFlipperBinding implements ViewBinding {
     // Passing false makes inflate return the inflated root rather than the parent, and bind needs
     // that root. The parent, if any, only supplies layout params here. attachToParent may be true
     // only with a non-null parent.
-    View root = inflater.inflate(2131427753, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_flipper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,7 +120,7 @@ public final class LayoutListFlipperBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = 2131231192;
+      id = R.id.view_01d8;
       // Lookups stop at the first missing view, so only that id is reported even if later ones are
       // absent too. Descendants of rootView are searched, but rootView itself is not.
       ListView listView = ViewBindings.findChildViewById(rootView, id);
@@ -126,61 +128,61 @@ public final class LayoutListFlipperBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231231;
+      id = R.id.view_flipper_01ff;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131231259;
+      id = R.id.second_view_flipper_021b;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = 2131231329;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231367;
+      id = R.id.frame_layout_0287;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231443;
+      id = R.id.table_layout_02d3;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232156;
+      id = R.id.edit_text_059c;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232314;
+      id = R.id.radio_button_063a;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232327;
+      id = R.id.linear_layout_0647;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232698;
+      id = R.id.image_view_07ba;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232743;
+      id = R.id.second_table_layout;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;

@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root LinearLayout of this layout and twelve of its descendants. Every field is
  * non-null because an instance is built only after bind has found each view.
@@ -75,7 +77,7 @@ public final class LayoutListRatingBinding implements ViewBinding {
     // Passing false keeps the inflater returning the inflated root rather than the parent. The
     // parent still supplies layout params, and attaching is done by hand below. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131427750, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_rating, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,7 +121,7 @@ public final class LayoutListRatingBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = 2131231185;
+      id = R.id.view_01d1;
       // Lookups run in this fixed order. When several views are missing, only the earliest one in
       // this list is reported. Only descendants of rootView are searched, never rootView itself.
       ListView listView = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +129,67 @@ public final class LayoutListRatingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231369;
+      id = R.id.scroll_view_0289;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231411;
+      id = R.id.table_layout_02b3;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231446;
+      id = R.id.second_table_layout_02d6;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = 2131232155;
+      id = R.id.rating_bar_059b;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232226;
+      id = R.id.progress_bar_05e2;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232227;
+      id = R.id.view_flipper_05e3;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232266;
+      id = R.id.second_progress_bar;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232323;
+      id = R.id.check_box_0643;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232343;
+      id = R.id.linear_layout_0657;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232718;
+      id = R.id.toggle_button_07ce;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232723;
+      id = R.id.second_rating_bar;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;

@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the ten required children of this layout. Instances come only from bind, which never
  * passes a null child to the private constructor.
@@ -66,7 +68,7 @@ public final class LayoutMediaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that bind gets the layout root rather than the parent. A
     // null parent combined with attachToParent true throws at addView.
-    View root = inflater.inflate(2131427718, parent, false);
+    View root = inflater.inflate(R.layout.layout_media, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,61 +106,61 @@ public final class LayoutMediaBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing child. When several children are
     // absent, only the earliest is reported.
     missingId: {
-      id = 2131231135;
+      id = R.id.relative_layout_019f;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231256;
+      id = R.id.toggle_button_0218;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231325;
+      id = R.id.time_picker_025d;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231395;
+      id = R.id.seek_bar_02a3;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231402;
+      id = R.id.frame_layout_02aa;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231466;
+      id = R.id.toggle_button1;
       ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton1 == null) {
         break missingId;
       }
 
-      id = 2131232377;
+      id = R.id.image_view_0679;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232800;
+      id = R.id.spinner_0820;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232825;
+      id = R.id.image_view1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131232831;
+      id = R.id.scroll_view_083f;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

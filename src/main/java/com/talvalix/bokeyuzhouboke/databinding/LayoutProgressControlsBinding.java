@@ -17,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds the progress controls layout: a LinearLayout root with eight required children. Two of
  * them are ProgressBars, told apart only by id.
@@ -87,7 +89,7 @@ public final class LayoutProgressControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root instead of the parent, and bind needs the root. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427762, parent, false);
+    View root = inflater.inflate(R.layout.layout_progress_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,49 +103,49 @@ public final class LayoutProgressControlsBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first null, so the error names only the
     // earliest missing view.
     missingId: {
-      id = 2131231280;
+      id = R.id.text_view_0230;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231421;
+      id = R.id.progress_bar_02bd;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231460;
+      id = R.id.toggle_button_02e4;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231463;
+      id = R.id.spinner_02e7;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232143;
+      id = R.id.check_box_058f;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232309;
+      id = R.id.seek_bar_0635;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232380;
+      id = R.id.second_progress_bar_067c;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232771;
+      id = R.id.radio_button_0803;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

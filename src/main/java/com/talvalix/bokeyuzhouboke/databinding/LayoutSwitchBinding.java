@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root LinearLayout and a single Switch. switchView is non-null because bind builds an
  * instance only after finding it.
@@ -30,7 +32,7 @@ public final class LayoutSwitchBinding implements ViewBinding {
   @NonNull
   public static LayoutSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427752, parent, false);
+    View root = inflater.inflate(R.layout.layout_switch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class LayoutSwitchBinding implements ViewBinding {
     // A single lookup: if the Switch is absent, the block is left with its id set for the error
     // message below.
     missingId: {
-      id = 2131232763;
+      id = R.id.switch_view;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -121,7 +121,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
     // attachToRoot stays false even when a parent is given. The parent only supplies layout
     // parameters here, and inflate then returns the new root rather than the parent, which bind
     // needs as its LinearLayout.
-    View root = inflater.inflate(2131427758, parent, false);
+    View root = inflater.inflate(R.layout.layout_widget_form, parent, false);
     // When attachToParent is true, parent must be non-null. The root is added as the parent's last
     // child.
     if (attachToParent) {

@@ -20,6 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds the widget gallery layout, whose root must be a LinearLayout, and exposes eighteen
  * required child views as non-null fields. Instances come only from bind, so every field is set
@@ -137,7 +139,7 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be resolved. Attaching is left to
     // the check below so the returned root is the inflated layout rather than the parent.
-    View root = inflater.inflate(2131427760, parent, false);
+    View root = inflater.inflate(R.layout.layout_widget_gallery, parent, false);
     // parent must be non-null when attachToParent is true. Binding happens after attaching either
     // way.
     if (attachToParent) {
@@ -153,109 +155,109 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
     // The first null lookup breaks out with id still holding that lookup's id. Only the earliest
     // missing view in this order is reported, even if later ones are also missing.
     missingId: {
-      id = 2131230796;
+      id = R.id.cometop17;
       ViewFlipper primaryFlipper = ViewBindings.findChildViewById(rootView, id);
       if (primaryFlipper == null) {
         break missingId;
       }
 
-      id = 2131231100;
+      id = R.id.careadd;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231261;
+      id = R.id.del1;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131231275;
+      id = R.id.togglebutton1;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131231317;
+      id = R.id.familystiktop;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231350;
+      id = R.id.showpopup;
       ViewFlipper secondaryFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondaryFlipper == null) {
         break missingId;
       }
 
-      id = 2131231439;
+      id = R.id.pullcolbtn1;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = 2131231462;
+      id = R.id.togglebutton3;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232191;
+      id = R.id.workAddItems;
       TimePicker thirdTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdTimePicker == null) {
         break missingId;
       }
 
-      id = 2131232291;
+      id = R.id.bretchatbut;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232293;
+      id = R.id.togglebutton;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232370;
+      id = R.id.speciheadb;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131232381;
+      id = R.id.nomove;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232504;
+      id = R.id.btn_div1;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = 2131232725;
+      id = R.id.headno;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232813;
+      id = R.id.fxsc_head;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232824;
+      id = R.id.opitiuser;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232832;
+      id = R.id.comecommen;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Every field is non-null because bind builds an instance only after all ten lookups succeed. The
  * private constructor leaves bind as the only way to create one.
@@ -67,7 +69,7 @@ public final class LayoutWidgetsBinding implements ViewBinding {
     // Passing parent with attach false lets its layout params be generated while keeping the
     // returned view as the layout root. Adding it afterwards means a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131427716, parent, false);
+    View root = inflater.inflate(R.layout.layout_widgets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,61 +107,61 @@ public final class LayoutWidgetsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. When several children are absent, the
     // exception names only the earliest one.
     missingId: {
-      id = 2131230739;
+      id = R.id.progress_bar_0013;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231186;
+      id = R.id.table_layout_01d2;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231242;
+      id = R.id.rating_bar_020a;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231373;
+      id = R.id.seek_bar_028d;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231408;
+      id = R.id.table_layout1;
       TableLayout tableLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout1 == null) {
         break missingId;
       }
 
-      id = 2131231455;
+      id = R.id.edit_text_02df;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232539;
+      id = R.id.linear_layout_071b;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232704;
+      id = R.id.table_layout2;
       TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout2 == null) {
         break missingId;
       }
 
-      id = 2131232758;
+      id = R.id.rating_bar1_07f6;
       RatingBar ratingBar1 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
-      id = 2131232810;
+      id = R.id.text_view_082a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds a layout with a LinearLayout root holding a ListView, two SeekBars, a Spinner, a Switch
  * and a CheckBox, all required.
@@ -73,7 +75,7 @@ public final class ListSeekBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached here rather than by the inflater so bind always gets the inflated root.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427763, parent, false);
+    View root = inflater.inflate(R.layout.list_seek_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +88,37 @@ public final class ListSeekBarBinding implements ViewBinding {
     int id;
     // The first null lookup exits with id unchanged, and the message is built from that id alone.
     missingId: {
-      id = 2131231276;
+      id = R.id.helptable;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231277;
+      id = R.id.advicetable;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231278;
+      id = R.id.opinientable;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131231356;
+      id = R.id.choicetable;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131231444;
+      id = R.id.helptable11;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131232328;
+      id = R.id.opititmable;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * 杂乱的控件
  */
@@ -80,7 +82,7 @@ public final class MixedWidgetsBinding implements ViewBinding {
   @NonNull
   public static MixedWidgetsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427754, parent, false);
+    View root = inflater.inflate(R.layout.mixed_widgets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +95,43 @@ public final class MixedWidgetsBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the first view that was not
     // found, checked in the order below.
     missingId: {
-      id = 2131231106;
+      id = R.id.edit_text_0182;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231159;
+      id = R.id.grid_view_01b7;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131231234;
+      id = R.id.time_picker_0202;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232308;
+      id = R.id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232326;
+      id = R.id.list_view_0646;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232717;
+      id = R.id.linear_layout_07cd;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232751;
+      id = R.id.table_layout_07ef;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

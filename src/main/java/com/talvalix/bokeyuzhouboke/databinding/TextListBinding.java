@@ -17,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * 文本 列表
  */
@@ -107,7 +109,7 @@ public final class TextListBinding implements ViewBinding {
   @NonNull
   public static TextListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131427757, parent, false);
+    View root = inflater.inflate(R.layout.text_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,79 +122,79 @@ public final class TextListBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it still names the first view not
     // found, checked in the order below.
     missingId: {
-      id = 2131231142;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231260;
+      id = R.id.list_view_021c;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231468;
+      id = R.id.list_view2;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = 2131231469;
+      id = R.id.text_view2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131232138;
+      id = R.id.time_picker_058a;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232222;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232379;
+      id = R.id.grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232421;
+      id = R.id.radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232744;
+      id = R.id.list_view3;
       ListView listView3 = ViewBindings.findChildViewById(rootView, id);
       if (listView3 == null) {
         break missingId;
       }
 
-      id = 2131232749;
+      id = R.id.text_view3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131232785;
+      id = R.id.table_layout_0811;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232803;
+      id = R.id.list_view4;
       ListView listView4 = ViewBindings.findChildViewById(rootView, id);
       if (listView4 == null) {
         break missingId;
       }
 
-      id = 2131232827;
+      id = R.id.grid_view2;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;

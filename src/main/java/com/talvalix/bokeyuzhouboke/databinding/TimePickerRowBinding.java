@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Binds a row layout with a LinearLayout root holding a required TimePicker and RelativeLayout.
  * bind throws if either is absent.
@@ -49,7 +51,7 @@ public final class TimePickerRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so bind always receives the inflated root, which it casts to
     // LinearLayout. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427761, parent, false);
+    View root = inflater.inflate(R.layout.time_picker_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +65,13 @@ public final class TimePickerRowBinding implements ViewBinding {
     // A null lookup leaves id at that view's id, so a missing TimePicker is reported even if the
     // RelativeLayout is missing too.
     missingId: {
-      id = 2131231318;
+      id = R.id.time_picker_0256;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131231429;
+      id = R.id.relative_layout_02c5;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

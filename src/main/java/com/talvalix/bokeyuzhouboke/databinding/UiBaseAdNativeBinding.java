@@ -245,7 +245,7 @@ public final class UiBaseAdNativeBinding implements ViewBinding {
 
       // The id here is written as a literal rather than an R constant. It must equal the id of the
       // RelativeLayout in this layout, or bind always fails at this step.
-      id = 2131232282;
+      id = R.id.native_selfrender_view;
       RelativeLayout nativeSelfrenderView = ViewBindings.findChildViewById(rootView, id);
       if (nativeSelfrenderView == null) {
         break missingId;

@@ -20,6 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds the root and eighteen child views of one inflated layout. None of the public fields can be
  * null, because an instance only comes out of bind after every lookup succeeds.
@@ -140,7 +142,7 @@ public final class ViewShowcaseBinding implements ViewBinding {
     // Inflates with attachToRoot false even when a parent is given. That way the inflated root,
     // not the parent, is what bind searches and what getRoot returns. The parent still shapes the
     // root's layout parameters.
-    View root = inflater.inflate(2131427749, parent, false);
+    View root = inflater.inflate(R.layout.view_showcase, parent, false);
     // A null parent combined with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -159,109 +161,109 @@ public final class ViewShowcaseBinding implements ViewBinding {
     // id is assigned before each lookup so that a break always leaves it holding the view that was
     // not found. Moving a block changes which ID appears in the message.
     missingId: {
-      id = 2131230775;
+      id = R.id.progress_bar_0037;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131230797;
+      id = R.id.rating_bar_004d;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231111;
+      id = R.id.view_0187;
       EditText titleEdit = ViewBindings.findChildViewById(rootView, id);
       if (titleEdit == null) {
         break missingId;
       }
 
-      id = 2131231224;
+      id = R.id.header_layout_01f8;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131231320;
+      id = R.id.submit_button_0258;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131231353;
+      id = R.id.view_0279;
       FrameLayout mediaFrame = ViewBindings.findChildViewById(rootView, id);
       if (mediaFrame == null) {
         break missingId;
       }
 
-      id = 2131231374;
+      id = R.id.body_edit;
       EditText bodyEdit = ViewBindings.findChildViewById(rootView, id);
       if (bodyEdit == null) {
         break missingId;
       }
 
-      id = 2131231401;
+      id = R.id.view_02a9;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131231450;
+      id = R.id.footer_layout_02da;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131232152;
+      id = R.id.result_list;
       ListView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = 2131232321;
+      id = R.id.view_0641;
       Spinner sortSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sortSpinner == null) {
         break missingId;
       }
 
-      id = 2131232423;
+      id = R.id.filter_spinner;
       Spinner filterSpinner = ViewBindings.findChildViewById(rootView, id);
       if (filterSpinner == null) {
         break missingId;
       }
 
-      id = 2131232567;
+      id = R.id.view_0737;
       RadioButton optionRadio = ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = 2131232606;
+      id = R.id.view_075e;
       EditText searchEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = 2131232757;
+      id = R.id.email_edit;
       EditText emailEdit = ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
-      id = 2131232772;
+      id = R.id.region_spinner;
       Spinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }
 
-      id = 2131232790;
+      id = R.id.level_spinner;
       Spinner levelSpinner = ViewBindings.findChildViewById(rootView, id);
       if (levelSpinner == null) {
         break missingId;
       }
 
-      id = 2131232796;
+      id = R.id.banner_frame;
       FrameLayout bannerFrame = ViewBindings.findChildViewById(rootView, id);
       if (bannerFrame == null) {
         break missingId;

@@ -24,6 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Holds typed references to the nineteen required views of one inflated layout, plus its
  * LinearLayout root. Every field is final and set once through bind, so a binding never mixes
@@ -147,7 +149,7 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that the call returns the layout's own root rather than parent,
     // which is the view bind needs. A given parent still supplies the root's layout params.
-    View root = inflater.inflate(2131427739, parent, false);
+    View root = inflater.inflate(R.layout.widget_showcase2, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -166,115 +168,115 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
     // A null lookup breaks out of this block while id still holds the missing view's ID. Later
     // lookups never run, so only the first missing view in this order is reported.
     missingId: {
-      id = 2131230808;
+      id = R.id.scroll_view_0058;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231213;
+      id = R.id.radio_button_01ed;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131231307;
+      id = R.id.progress_bar_024b;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231313;
+      id = R.id.grid_view_0251;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131231319;
+      id = R.id.table_layout_0257;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231326;
+      id = R.id.seek_bar_025e;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231407;
+      id = R.id.edit_text_02af;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231428;
+      id = R.id.time_picker_02c4;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232193;
+      id = R.id.toggle_button_05c1;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232223;
+      id = R.id.switch_view_05df;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131232496;
+      id = R.id.list_view_06f0;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232503;
+      id = R.id.check_box_06f7;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232570;
+      id = R.id.seek_bar2;
       SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar2 == null) {
         break missingId;
       }
 
-      id = 2131232742;
+      id = R.id.list_view2_07e6;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = 2131232748;
+      id = R.id.progress_bar2;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = 2131232755;
+      id = R.id.image_view_07f3;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232786;
+      id = R.id.button_0812;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232815;
+      id = R.id.grid_view2_082f;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
 
-      id = 2131232829;
+      id = R.id.linear_layout_083d;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.anythink.nativead.api.ATNativeView;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.bokeyuzhouboke.AdSlotKey;
+import com.talvalix.bokeyuzhouboke.R;
 import com.talvalix.bokeyuzhouboke.adtakubase.helper.BannerAdUtil;
 import com.talvalix.bokeyuzhouboke.adtakubase.helper.InsertAdUtil;
 import com.talvalix.bokeyuzhouboke.adtakubase.helper.NativeAdUtil;
@@ -70,7 +71,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             } else {
                 // Without IAdBannerFindIdView, the container is found by a fixed id under the
                 // binding root. It is null if the layout lacks that view.
-                bannerFrameLayout = (FrameLayout)this.mBinding.getRoot().findViewById(2131231290);
+                bannerFrameLayout = (FrameLayout)this.mBinding.getRoot().findViewById(R.id.banner_container);
             }
             if (this.mBannerAdUtil == null) {
                 this.mBannerAdUtil = new BannerAdUtil(this, bannerFrameLayout);
@@ -84,8 +85,8 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
                 aTNativeView = nativeView.getATNativeView();
                 view = nativeView.getSelfRenderView();
             } else {
-                aTNativeView = (ATNativeView)this.mBinding.getRoot().findViewById(2131232280);
-                view = this.mBinding.getRoot().findViewById(2131232282);
+                aTNativeView = (ATNativeView)this.mBinding.getRoot().findViewById(R.id.native_ad_view);
+                view = this.mBinding.getRoot().findViewById(R.id.native_selfrender_view);
             }
             this.mNativeAdUtil = new NativeAdUtil(this, aTNativeView, view);
         }

@@ -7,21 +7,23 @@ import android.widget.Toast;
 
 import app.actions.DatabaseClickListener;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 public class ClickListActivity extends Activity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// All four ids must exist in this layout. No lookup is null-checked.
-		setContentView(2131427743);
-        View appcloseactivityone = findViewById(2131231438);
+		setContentView(R.layout.demo_click_list);
+        View appcloseactivityone = findViewById(R.id.view_02ce);
         // Each DatabaseClickListener gets its own view. Indexes 0 to 3 are each used once.
         appcloseactivityone.setOnClickListener(new DatabaseClickListener(this, appcloseactivityone,0));
-        View appcloseactivitytwo = findViewById(2131232724);
+        View appcloseactivitytwo = findViewById(R.id.view_07d4);
         appcloseactivitytwo.setOnClickListener(new DatabaseClickListener(this, appcloseactivitytwo,1));
-        View appcloseactivityallever = findViewById(2131232410);
+        View appcloseactivityallever = findViewById(R.id.view_069a);
         appcloseactivityallever.setOnClickListener(new DatabaseClickListener(this, appcloseactivityallever,2));
-        View 修改dLibu = findViewById(2131232695);
+        View 修改dLibu = findViewById(R.id.view_07b7);
         修改dLibu.setOnClickListener(new DatabaseClickListener(this, 修改dLibu,3));
 
         // The computed values are not used.
@@ -30,7 +32,7 @@ public class ClickListActivity extends Activity {
         "607ZFkX5UdD12CkCdufUZHuT3E4KoQ1kLlIfVYVCIRclO5rdIT9IxE552zAVJObJLuyqRjWBieniL9Q6Z9ACYYkuHoJlDyohgNxrZ3gNLvENAWW70hlRHEnFfpw7tH1iaZcSELit".toUpperCase();
 
 
-        Toast.makeText(this, getString(2131755411), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_demo_click_list), Toast.LENGTH_SHORT).show();
 	}
 
 }

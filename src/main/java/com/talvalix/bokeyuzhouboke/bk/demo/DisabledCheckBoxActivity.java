@@ -8,18 +8,20 @@ import android.widget.Toast;
 
 import app.actions.NavigationClickListener2;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 public class DisabledCheckBoxActivity extends Activity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Both ids must exist in this layout. Neither lookup is null-checked.
-		setContentView(2131427729);
+		setContentView(R.layout.demo_disabled_check_box);
 
-        View aActivityjiekoutiaodaoBidongtuoji = findViewById(2131231435);
+        View aActivityjiekoutiaodaoBidongtuoji = findViewById(R.id.view_02cb);
         // NavigationClickListener2 gets its own view. Indexes 0 and 1 are each used once.
         aActivityjiekoutiaodaoBidongtuoji.setOnClickListener(new NavigationClickListener2(this, aActivityjiekoutiaodaoBidongtuoji, 0));
-        View bActivityjiekoutiaodaoAidongtuoji = findViewById(2131232722);
+        View bActivityjiekoutiaodaoAidongtuoji = findViewById(R.id.view_07d2);
         bActivityjiekoutiaodaoAidongtuoji.setOnClickListener(new NavigationClickListener2(this, bActivityjiekoutiaodaoAidongtuoji, 1));
 
         // The computed value and the check box are not used.
@@ -29,6 +31,6 @@ public class DisabledCheckBoxActivity extends Activity {
         checkBox.setVisibility(View.VISIBLE);
         // Disabled here, while CheckBoxActivity enables its box.
         checkBox.setEnabled(false);
-        Toast.makeText(this, getString(2131755285), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_demo_disabled_check_box), Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,6 +11,8 @@ import java.util.Date;
 
 import app.actions.CleanupClickListener;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 public class MultiClickDateActivity extends Activity {
 
 
@@ -18,13 +20,13 @@ public class MultiClickDateActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// All three ids must exist in this layout, or onCreate throws NullPointerException.
-		setContentView(2131427744);
-        View fface_shuxingdetail = findViewById(2131232538);
+		setContentView(R.layout.demo_multi_click_date);
+        View fface_shuxingdetail = findViewById(R.id.view_071a);
         // CleanupClickListener takes no view. Indexes 0 and 1 are each used once.
         fface_shuxingdetail.setOnClickListener(new CleanupClickListener(this, 0));
-        View beisend = findViewById(2131231323);
+        View beisend = findViewById(R.id.view_025b);
         beisend.setOnClickListener(new CleanupClickListener(this, 1));
-        View 沟通一下 = findViewById(2131231459);
+        View 沟通一下 = findViewById(R.id.view_02e3);
         沟通一下.setOnClickListener(new ActionClickListener(this, 沟通一下, 3));
 
         // The computed values are not used.
@@ -34,7 +36,7 @@ public class MultiClickDateActivity extends Activity {
         new Date(time).toString();
 
 
-        Toast.makeText(this, getString(2131755420), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_demo_multi_click_date), Toast.LENGTH_SHORT).show();
 	}
 
 }

@@ -18,7 +18,7 @@ public class TableMenuActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427763);
+		setContentView(R.layout.list_seek_bar);
 		View bt;
 		// findViewById returns null if the id is not in the layout set above, and the next call
 		// would then throw.
@@ -54,7 +54,7 @@ public class TableMenuActivity extends Activity {
 
 		l = System.currentTimeMillis();
 		final String _date2 = new java.util.Date(l).toString();
-	    Toast.makeText(this, getString(2131755293), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_demo_table_menu), Toast.LENGTH_SHORT).show();
 
 	}
 

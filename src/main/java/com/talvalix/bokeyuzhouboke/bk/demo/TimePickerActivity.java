@@ -8,13 +8,15 @@ import android.widget.Toast;
 
 import app.click.ActionClickListener;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 public class TimePickerActivity extends Activity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427752);
-		View DatePickerquxiao = findViewById(2131232763);
+		setContentView(R.layout.layout_switch);
+		View DatePickerquxiao = findViewById(R.id.switch_view);
 		// ActionClickListener index 2. The same class is used with index 1 in ClickToastActivity
 		// and index 3 in MultiClickDateActivity.
 		DatePickerquxiao.setOnClickListener(new ActionClickListener(this, DatePickerquxiao, 2));
@@ -34,6 +36,6 @@ public class TimePickerActivity extends Activity {
 		rv.setEnabled(false);
 
 		"zKl7EpboLtyp2w".toUpperCase();
-		Toast.makeText(this, getString(2131755289), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.toast_demo_time_picker), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -16,7 +16,7 @@ public class ButtonGridActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427747);
+		setContentView(R.layout.form_controls2);
 		View bt;
         bt = findViewById(R.id.speciching); 
 		bt.setOnClickListener(new app.clicks.DatabaseActionListener(this, 1));
@@ -48,7 +48,7 @@ public class ButtonGridActivity extends Activity {
 		bt.setOnClickListener(new app.clicks.ViewActionListener(this, bt, 2));
 		// This is a raw id, not an R.id name, so it must match the generated id in this build,
 		// which can shift when resources change.
-		bt = findViewById(2131232265);
+		bt = findViewById(R.id.date_picker_0609);
 		bt.setOnClickListener(new app.clicks.ViewActionListener(this, bt, 3));
 		bt = findViewById(R.id.colbtn1);
 		bt.setOnClickListener(new app.clicks.ViewActionListener(this, bt, 4));
@@ -59,7 +59,7 @@ public class ButtonGridActivity extends Activity {
 		long l = System.currentTimeMillis();
 		final String _date2 = new java.util.Date(l).toString();
 	    // getString throws Resources.NotFoundException if the raw string id is missing.
-	    Toast.makeText(this, getString(2131755598), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_button_grid), Toast.LENGTH_SHORT).show();
 
 	}
 

@@ -14,7 +14,7 @@ public class ClickMenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every id looked up below must exist in this layout; a missing one gives null and a crash
 		// on setOnClickListener.
-		setContentView(2131427746);
+		setContentView(R.layout.controls_panel);
 		View bt;
         bt = findViewById(R.id.spechelp); 
 		// ActionClickListener2 indexes run 0 to 9 across ten views and are set out of order, so
@@ -71,7 +71,7 @@ public class ClickMenuActivity extends Activity {
 		// toUpperCase() without a Locale follows the device's default locale.
 		final String _selectedLanguage0 = "MH3NiUHDt4Lbnk8cYE8VUHiJknX5NrCxVqaeyTQ36oXFJ5tiQq95CnmT0q71".toUpperCase();
 
-		Toast.makeText(this, getString(2131755225), Toast.LENGTH_SHORT)
+		Toast.makeText(this, getString(R.string.toast_lnl_click_menu), Toast.LENGTH_SHORT)
 				.show();
 	}
 

@@ -13,7 +13,7 @@ public class DualTimePickerActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427714);
+		setContentView(R.layout.lnl_dual_time_picker);
 		View bt;
         bt = findViewById(R.id.actispeaker);
 		// ActivityClickListener gets index 0 for actispeaker, 1 for speciinfo and 2 for
@@ -39,7 +39,7 @@ public class DualTimePickerActivity extends Activity {
 
 		mTimePicker.setEnabled(true);
 	    // A short toast is shown once per onCreate call.
-	    Toast.makeText(this, getString(2131755400), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_dual_time_picker), Toast.LENGTH_SHORT).show();
 
 	}
 

@@ -13,7 +13,7 @@ public class FrameLayoutActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427736);
+		setContentView(R.layout.lnl_frame_layout);
 		View bt;
 		bt = findViewById(R.id.sendbuttin);
 		// Takes only the activity and index 9, while the two NavigationClickListener2 below also
@@ -45,7 +45,7 @@ public class FrameLayoutActivity extends Activity {
 
 		layout2.setEnabled(true);
 	    
-	    Toast.makeText(this, getString(2131755240), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_frame_layout), Toast.LENGTH_SHORT).show();
 
 	}
 

@@ -19,7 +19,7 @@ public class GridMenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// setContentView must come before these lookups; any id missing from the layout returns
 		// null, and setOnClickListener then throws NullPointerException.
-		setContentView(2131427760);
+		setContentView(R.layout.layout_widget_gallery);
 		View bt;
         bt = findViewById(R.id.cometop17); 
 		bt.setOnClickListener(new app.clicks.ActionClickListener3(this, bt, 7));
@@ -82,7 +82,7 @@ public class GridMenuActivity extends Activity {
 		double _result = Math
 				.pow(Math.sqrt(885), 2.0);
 		
-		Toast.makeText(this, getString(2131755408), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.toast_lnl_grid_menu), Toast.LENGTH_SHORT).show();
 	}
 
 }

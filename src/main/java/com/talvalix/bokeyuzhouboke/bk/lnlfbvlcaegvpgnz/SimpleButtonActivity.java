@@ -15,7 +15,7 @@ public class SimpleButtonActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or the lookup returns null.
-		setContentView(2131427726);
+		setContentView(R.layout.lnl_simple_button);
 		View bt;
 		bt = findViewById(R.id.msgdelfo1);
 		bt.setOnClickListener(new ActionClickListener(this, bt, 5));
@@ -23,7 +23,7 @@ public class SimpleButtonActivity extends Activity {
 		long l = System.currentTimeMillis();
 		// Date.toString formats in the device's default time zone.
 		final String _date4 = new java.util.Date(l).toString();	
-	    Toast.makeText(this, getString(2131755594), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_simple_button), Toast.LENGTH_SHORT).show();
 
 	}
 

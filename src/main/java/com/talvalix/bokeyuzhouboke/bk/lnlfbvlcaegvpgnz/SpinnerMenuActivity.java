@@ -17,7 +17,7 @@ public class SpinnerMenuActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427759);
+		setContentView(R.layout.layout_control_form);
 		
 		View bt;
         bt = findViewById(R.id.webcount02); 
@@ -80,7 +80,7 @@ public class SpinnerMenuActivity extends Activity {
 		final String _selectedLanguage = "Xsbe6a84zBkRz9ws9G4mGfp8EKYHG9OTPhts73MzzbkZAzhJhzG9w60Luyg1gqLSlUm7gy".toUpperCase();
 
 		// getString throws Resources.NotFoundException if the raw id has no string.
-		Toast.makeText(this, getString(2131755592), Toast.LENGTH_SHORT)
+		Toast.makeText(this, getString(R.string.toast_lnl_spinner_menu), Toast.LENGTH_SHORT)
 				.show();
 
 	}

@@ -13,7 +13,7 @@ public class TextViewActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427712);
+		setContentView(R.layout.lnl_text_view);
 	    View bt;
 	    bt = findViewById(R.id.specheroffbtn2); 
 		// Takes only the activity and an index, unlike the two app.clicks.ActionClickListener
@@ -33,7 +33,7 @@ public class TextViewActivity extends Activity {
 		long l = System.currentTimeMillis();
 		final String _date = new java.util.Date(l).toString();
 		
-	    Toast.makeText(this, getString(2131755284), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_text_view), Toast.LENGTH_SHORT).show();
 
 	}
 

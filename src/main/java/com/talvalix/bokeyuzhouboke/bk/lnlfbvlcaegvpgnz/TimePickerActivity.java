@@ -14,7 +14,7 @@ public class TimePickerActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427722);
+		setContentView(R.layout.lnl_time_picker);
         View bt;
         bt = findViewById(R.id.opinionreportimgdel);
 		// Two different listener classes share the simple name ActionClickListener; this one is
@@ -34,7 +34,7 @@ public class TimePickerActivity extends Activity {
 		mTimePicker2.setEnabled(true);
 	    // getString throws Resources.NotFoundException if this raw id has no string resource in
 	    // the current build.
-	    Toast.makeText(this, getString(2131755276), Toast.LENGTH_SHORT).show();
+	    Toast.makeText(this, getString(R.string.toast_lnl_time_picker), Toast.LENGTH_SHORT).show();
 
 	}
 

@@ -12,7 +12,7 @@ public class TimestampActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427755);
+		setContentView(R.layout.grid_view);
 		
 		View bt;
         bt = findViewById(R.id.speciinfo25); 
@@ -37,7 +37,7 @@ public class TimestampActivity extends Activity {
 		l = System.currentTimeMillis();
 		final String _date2 = new java.util.Date(l).toString();
 			
-	 	Toast.makeText(this, getString(2131755417), Toast.LENGTH_SHORT).show();
+	 	Toast.makeText(this, getString(R.string.toast_lnl_timestamp), Toast.LENGTH_SHORT).show();
 
 
 	}

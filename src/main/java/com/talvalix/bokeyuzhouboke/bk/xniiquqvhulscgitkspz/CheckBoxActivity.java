@@ -10,6 +10,8 @@ import java.util.Date;
 
 import app.click3.AnimatedActionClickListener;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Four views, each with AnimatedActionClickListener, its view and an index 0 to 3; onCreate is
  * final.
@@ -22,14 +24,14 @@ public class CheckBoxActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Set before the lookups; an id absent from this layout makes findViewById return null and
         // the next call throw.
-        setContentView(2131427732);
-        View actionView0 = this.findViewById(2131232411);
+        setContentView(R.layout.xni_check_box);
+        View actionView0 = this.findViewById(R.id.view_069b);
         actionView0.setOnClickListener(new AnimatedActionClickListener(this, actionView0, 0));
-        View actionView1 = this.findViewById(2131232153);
+        View actionView1 = this.findViewById(R.id.view_0599);
         actionView1.setOnClickListener(new AnimatedActionClickListener(this, actionView1, 1));
-        View actionView2 = this.findViewById(2131232799);
+        View actionView2 = this.findViewById(R.id.view_081f);
         actionView2.setOnClickListener(new AnimatedActionClickListener(this, actionView2, 2));
-        View actionView3 = this.findViewById(2131231309);
+        View actionView3 = this.findViewById(R.id.view_024d);
         actionView3.setOnClickListener(new AnimatedActionClickListener(this, actionView3, 3));
         View temp_passrequiredcheckvalues = new CheckBox(this);
         temp_passrequiredcheckvalues.setVisibility(View.VISIBLE);
@@ -42,6 +44,6 @@ public class CheckBoxActivity extends Activity{
         long temp_nextdecreaseanimationtime = System.currentTimeMillis();
         new Date(temp_nextdecreaseanimationtime).toString();
         // The toast is shown after all four listeners are attached, on every onCreate.
-        Toast.makeText(this, this.getString(2131755338), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.toast_xni_check_box), Toast.LENGTH_SHORT).show();
     }
 }

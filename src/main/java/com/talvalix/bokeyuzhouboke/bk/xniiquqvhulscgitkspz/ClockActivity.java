@@ -12,6 +12,8 @@ import app.actions.AnimClickListener;
 import app.click3.ButtonClickHandler;
 import app.click3.ActionClickListener2;
 
+import com.talvalix.bokeyuzhouboke.R;
+
 /**
  * Wires fifteen views: ActionClickListener2 gets indexes 0 to 9, ButtonClickHandler 0 to 3 and
  * AnimClickListener 10.
@@ -24,37 +26,37 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById; an id absent from it yields null and the
         // following setOnClickListener throws NullPointerException.
-        setContentView(2131427720);
-        View actionView2 = this.findViewById(2131231366);
+        setContentView(R.layout.xni_clock);
+        View actionView2 = this.findViewById(R.id.view_0286);
         actionView2.setOnClickListener(new ActionClickListener2(this, actionView2, 2));
-        View actionView3 = this.findViewById(2131231464);
+        View actionView3 = this.findViewById(R.id.view_02e8);
         actionView3.setOnClickListener(new ActionClickListener2(this, actionView3, 3));
-        View actionView4 = this.findViewById(2131231120);
+        View actionView4 = this.findViewById(R.id.view_0190);
         actionView4.setOnClickListener(new ActionClickListener2(this, actionView4, 4));
-        View actionView5 = this.findViewById(2131232568);
+        View actionView5 = this.findViewById(R.id.view_0738);
         actionView5.setOnClickListener(new ActionClickListener2(this, actionView5, 5));
-        View actionView6 = this.findViewById(2131231333);
+        View actionView6 = this.findViewById(R.id.view_0265);
         actionView6.setOnClickListener(new ActionClickListener2(this, actionView6, 6));
         // ButtonClickHandler receives only the activity and an index, so the view is not held in a
         // local.
-        this.findViewById(2131232471).setOnClickListener(new ButtonClickHandler(this, 3));
-        View actionView7 = this.findViewById(2131232806);
+        this.findViewById(R.id.view_06d7).setOnClickListener(new ButtonClickHandler(this, 3));
+        View actionView7 = this.findViewById(R.id.view_0826);
         actionView7.setOnClickListener(new ActionClickListener2(this, actionView7, 7));
-        View actionView8 = this.findViewById(2131232716);
+        View actionView8 = this.findViewById(R.id.view_07cc);
         actionView8.setOnClickListener(new ActionClickListener2(this, actionView8, 8));
-        View actionView9 = this.findViewById(2131232452);
+        View actionView9 = this.findViewById(R.id.view_06c4);
         actionView9.setOnClickListener(new ActionClickListener2(this, actionView9, 9));
-        this.findViewById(2131231358).setOnClickListener(new ButtonClickHandler(this, 0));
-        this.findViewById(2131232146).setOnClickListener(new ButtonClickHandler(this, 1));
-        View actionView0 = this.findViewById(2131231311);
+        this.findViewById(R.id.view_027e).setOnClickListener(new ButtonClickHandler(this, 0));
+        this.findViewById(R.id.view_0592).setOnClickListener(new ButtonClickHandler(this, 1));
+        View actionView0 = this.findViewById(R.id.view_024f);
         actionView0.setOnClickListener(new ActionClickListener2(this, actionView0, 0));
-        View actionView10 = this.findViewById(2131232408);
+        View actionView10 = this.findViewById(R.id.view_0698);
         // AnimClickListener takes the view but no activity; its index 10 continues after the
         // ActionClickListener2 range 0 to 9.
         actionView10.setOnClickListener(new AnimClickListener(actionView10, 10));
-        View actionView1 = this.findViewById(2131232457);
+        View actionView1 = this.findViewById(R.id.view_06c9);
         actionView1.setOnClickListener(new ActionClickListener2(this, actionView1, 1));
-        this.findViewById(2131231364).setOnClickListener(new ButtonClickHandler(this, 2));
+        this.findViewById(R.id.view_0284).setOnClickListener(new ButtonClickHandler(this, 2));
         long temp_nextdecreaseanimationtime = System.currentTimeMillis();
         new Date(temp_nextdecreaseanimationtime).toString();
         temp_nextdecreaseanimationtime = System.currentTimeMillis();
@@ -66,6 +68,6 @@ public class ClockActivity extends Activity {
         temp_nextdecreaseanimationtime = System.currentTimeMillis();
         new Date(temp_nextdecreaseanimationtime).toString();
         // Runs after all listeners are set and on every onCreate, including recreation.
-        Toast.makeText(this,this.getString(2131755036),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.toast_xni_clock),Toast.LENGTH_SHORT).show();
     }
 }

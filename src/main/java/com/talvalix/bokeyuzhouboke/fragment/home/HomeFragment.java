@@ -33,8 +33,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public final void initView() {
-        this.recyclerView = (RecyclerView) fvbi(2131232450);
-        this.headerLayout = (QMUIRoundLinearLayout) fvbi(2131232384);
+        this.recyclerView = (RecyclerView) fvbi(R.id.recycler_view);
+        this.headerLayout = (QMUIRoundLinearLayout) fvbi(R.id.search_layout);
     }
 
     @Override

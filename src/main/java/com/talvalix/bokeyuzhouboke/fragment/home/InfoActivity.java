@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calbevik.common.base.ActionClickListener;
 import com.talvalix.bokeyuzhouboke.AdSlotKey;
 import com.talvalix.bokeyuzhouboke.LCAppcation;
+import com.talvalix.bokeyuzhouboke.R;
 import com.talvalix.bokeyuzhouboke.adtakubase.activity.BaseBindActivity;
 import com.talvalix.bokeyuzhouboke.adtakubase.inter.insert.IAdInsertView;
 import com.talvalix.bokeyuzhouboke.bean.InfoBean;
@@ -61,7 +62,7 @@ public class InfoActivity extends BaseBindActivity<ActivityInfoBinding> implemen
             }
             this.mBinding.qmSubscribe.setOnClickListener(new SubscribeClickListener(this));
             this.mBinding.qmDownload.setOnClickListener(new DownloadClickListener(this));
-            this.mBinding.ivPlay.setImageResource(2131558427);
+            this.mBinding.ivPlay.setImageResource(R.mipmap.ic_play);
             this.mBinding.ivPlay.setOnClickListener(new PlayClickListener(this));
             audioPlayer.host = new androidx.core.view.inputmethod.a_2(this, 12);
         }
@@ -118,12 +119,12 @@ public class InfoActivity extends BaseBindActivity<ActivityInfoBinding> implemen
                     audioPlayer.mediaPlayer.start();
                 }
             }
-            activity.mBinding.ivPlay.setImageResource(2131558428);
+            activity.mBinding.ivPlay.setImageResource(R.mipmap.ic_pause);
         }
     }
 
     public static void showPauseIcon(InfoActivity activity) {
-        activity.mBinding.ivPlay.setImageResource(2131558427);
+        activity.mBinding.ivPlay.setImageResource(R.mipmap.ic_play);
     }
 
     public static ViewBinding getBindingAfterSubscribe(InfoActivity activity) {

@@ -50,6 +50,6 @@ public class ActionScreenActivity extends Activity {
         String formattedDate1 = currentDate1.toString();
 
         // Shown every time onCreate runs, including recreation.
-        Toast.makeText(this, getString(2131755582), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_action_screen), Toast.LENGTH_SHORT).show();
     }
 }

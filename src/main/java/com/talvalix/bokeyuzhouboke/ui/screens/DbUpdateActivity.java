@@ -26,8 +26,8 @@ public class DbUpdateActivity extends Activity {
         View v;
 
         // Activity action setup
-        (v = findViewById(2131232448)).setOnClickListener(new PanelView(this, v, 0));
-        (v = findViewById(2131232541)).setOnClickListener(new PanelView(this, v, 1));
+        (v = findViewById(R.id.view_06c0)).setOnClickListener(new PanelView(this, v, 0));
+        (v = findViewById(R.id.view_071d)).setOnClickListener(new PanelView(this, v, 1));
         // This screen passes 15 to ActionClickListener, and no view is given.
         findViewById(R.id.btn_tmhs).setOnClickListener(new ActionClickListener(this, 15));
         (v = findViewById(R.id.btn_apply)).setOnClickListener(new PanelView(this, v, 2));
@@ -50,6 +50,6 @@ public class DbUpdateActivity extends Activity {
         uppercaseInput = inputString.toUpperCase();
 
         // Shown on every creation.
-        Toast.makeText(this, getString(2131755277), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_db_update), Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,6 +38,6 @@ public class HostActivity extends Activity {
         String localFormattedDate = localDate.toString();
 
         // Shown on every creation.
-        Toast.makeText(this, getString(2131755601), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_host), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,21 +27,21 @@ public class HostActivity2 extends Activity {
         View v;
 
         // Activity action setup
-        (v = findViewById(2131231302)).setOnClickListener(new ActionClickListener3(this, v, 6));
+        (v = findViewById(R.id.view_0246)).setOnClickListener(new ActionClickListener3(this, v, 6));
         (v = findViewById(R.id.btn_tvatb)).setOnClickListener(new ActionClickListener3(this, v, 7));
         (v = findViewById(R.id.btn_gzmjtp)).setOnClickListener(new ActionClickListener3(this, v, 8));
         // NavigationClickListener takes 0 to 3 across four buttons and gets no view.
-        findViewById(2131231099).setOnClickListener(new NavigationClickListener(this, 2));
+        findViewById(R.id.view_017b).setOnClickListener(new NavigationClickListener(this, 2));
         (v = findViewById(R.id.btn_inounf)).setOnClickListener(new ActionClickListener3(this, v, 9));
         (v = findViewById(R.id.btn_mmovuw)).setOnClickListener(new ActionClickListener3(this, v, 10));
         (v = findViewById(R.id.btn_yfano)).setOnClickListener(new ActionClickListener3(this, v, 11));
         (v = findViewById(R.id.btn_zpfvhi)).setOnClickListener(new ActionClickListener3(this, v, 12));
         findViewById(R.id.btn_iciilc).setOnClickListener(new NavigationClickListener(this, 3));
-        (v = findViewById(2131231134)).setOnClickListener(new ActionClickListener3(this, v, 0));
-        (v = findViewById(2131232697)).setOnClickListener(new ActionClickListener3(this, v, 1));
-        (v = findViewById(2131231382)).setOnClickListener(new ActionClickListener3(this, v, 2));
-        (v = findViewById(2131231303)).setOnClickListener(new ActionClickListener3(this, v, 3));
-        (v = findViewById(2131232546)).setOnClickListener(new ActionClickListener3(this, v, 4));
+        (v = findViewById(R.id.view_019e)).setOnClickListener(new ActionClickListener3(this, v, 0));
+        (v = findViewById(R.id.view_07b9)).setOnClickListener(new ActionClickListener3(this, v, 1));
+        (v = findViewById(R.id.view_0296)).setOnClickListener(new ActionClickListener3(this, v, 2));
+        (v = findViewById(R.id.view_0247)).setOnClickListener(new ActionClickListener3(this, v, 3));
+        (v = findViewById(R.id.view_0722)).setOnClickListener(new ActionClickListener3(this, v, 4));
         findViewById(R.id.btn_amntg).setOnClickListener(new NavigationClickListener(this, 0));
         (v = findViewById(R.id.btn_luecle)).setOnClickListener(new ActionClickListener3(this, v, 5));
         findViewById(R.id.btn_bvkymu).setOnClickListener(new NavigationClickListener(this, 1));
@@ -61,6 +61,6 @@ public class HostActivity2 extends Activity {
         linearLayout1.setEnabled(false);
 
         // Shown on every creation, since savedInstanceState is ignored.
-        Toast.makeText(this, getString(2131755414), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_host2), Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,12 +37,12 @@ public class ListScreenActivity extends Activity {
         (v = findViewById(R.id.btn_jxrgh)).setOnClickListener(new ScreenHolder(this, v, 10));
         findViewById(R.id.btn_hdbnbr).setOnClickListener(new ActionClickListener6(this, 4));
         findViewById(R.id.btn_sbgar).setOnClickListener(new ActionClickListener6(this, 5));
-        (v = findViewById(2131231111)).setOnClickListener(new ScreenHolder(this, v, 0));
-        (v = findViewById(2131231401)).setOnClickListener(new ScreenHolder(this, v, 1));
-        (v = findViewById(2131232606)).setOnClickListener(new ScreenHolder(this, v, 2));
-        (v = findViewById(2131231353)).setOnClickListener(new ScreenHolder(this, v, 3));
-        (v = findViewById(2131232321)).setOnClickListener(new ScreenHolder(this, v, 4));
-        (v = findViewById(2131232567)).setOnClickListener(new ScreenHolder(this, v, 5));
+        (v = findViewById(R.id.view_0187)).setOnClickListener(new ScreenHolder(this, v, 0));
+        (v = findViewById(R.id.view_02a9)).setOnClickListener(new ScreenHolder(this, v, 1));
+        (v = findViewById(R.id.view_075e)).setOnClickListener(new ScreenHolder(this, v, 2));
+        (v = findViewById(R.id.view_0279)).setOnClickListener(new ScreenHolder(this, v, 3));
+        (v = findViewById(R.id.view_0641)).setOnClickListener(new ScreenHolder(this, v, 4));
+        (v = findViewById(R.id.view_0737)).setOnClickListener(new ScreenHolder(this, v, 5));
         findViewById(R.id.btn_xpnuws).setOnClickListener(new ActionClickListener6(this, 0));
         findViewById(R.id.btn_ysurxf).setOnClickListener(new ActionClickListener6(this, 1));
         (v = findViewById(R.id.btn_jlcco)).setOnClickListener(new ScreenHolder(this, v, 6));
@@ -55,6 +55,6 @@ public class ListScreenActivity extends Activity {
         double squaredValue = Math.pow(value, 2);
 
         // Shown on every creation.
-        Toast.makeText(this, getString(2131755281), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_list_screen), Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,9 +32,9 @@ public class MainMenuActivity extends Activity {
         (v = findViewById(R.id.btn_action)).setOnClickListener(new ActivityClickListener(this, v, 0));
         (v = findViewById(R.id.btn_adapter)).setOnClickListener(new ActivityClickListener(this, v, 1));
         (v = findViewById(R.id.btn_data)).setOnClickListener(new ActivityClickListener(this, v, 2));
-        (v = findViewById(2131231422)).setOnClickListener(new AnimClickListener(v, 5));
-        (v = findViewById(2131231372)).setOnClickListener(new ActivityClickListener(this, v, 3));
-        (v = findViewById(2131232289)).setOnClickListener(new ActivityClickListener(this, v, 4));
+        (v = findViewById(R.id.view_02be)).setOnClickListener(new AnimClickListener(v, 5));
+        (v = findViewById(R.id.view_028c)).setOnClickListener(new ActivityClickListener(this, v, 3));
+        (v = findViewById(R.id.view_0621)).setOnClickListener(new ActivityClickListener(this, v, 4));
         // This listener takes only the activity and an int, not the view.
         findViewById(R.id.btn_exit).setOnClickListener(new ActionClickListener(this, 12));
 
@@ -43,6 +43,6 @@ public class MainMenuActivity extends Activity {
         double squaredValue = Math.pow(value, 2);
         // Shown on every onCreate, including recreation, because savedInstanceState is never
         // checked.
-        Toast.makeText(this, getString(2131755282), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_main_menu), Toast.LENGTH_SHORT).show();
     }
 }

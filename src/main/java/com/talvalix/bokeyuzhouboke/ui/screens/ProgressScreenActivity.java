@@ -31,11 +31,11 @@ public class ProgressScreenActivity extends Activity {
         (v = findViewById(R.id.btn_gwxar)).setOnClickListener(new ActionClickListener2(this, v, 2));
         // The three FileCleanupClickListener instances take 1, 2 and 0, and none is given a view.
         findViewById(R.id.btn_lbyo).setOnClickListener(new FileCleanupClickListener(this, 1));
-        (v = findViewById(2131232446)).setOnClickListener(new ActionClickListener2(this, v, 3));
-        (v = findViewById(2131231243)).setOnClickListener(new ActionClickListener2(this, v, 4));
-        (v = findViewById(2131231281)).setOnClickListener(new ActionClickListener2(this, v, 5));
-        (v = findViewById(2131232789)).setOnClickListener(new ActionClickListener2(this, v, 6));
-        (v = findViewById(2131232741)).setOnClickListener(new ActionClickListener2(this, v, 7));
+        (v = findViewById(R.id.view_06be)).setOnClickListener(new ActionClickListener2(this, v, 3));
+        (v = findViewById(R.id.view_020b)).setOnClickListener(new ActionClickListener2(this, v, 4));
+        (v = findViewById(R.id.view_0231)).setOnClickListener(new ActionClickListener2(this, v, 5));
+        (v = findViewById(R.id.view_0815)).setOnClickListener(new ActionClickListener2(this, v, 6));
+        (v = findViewById(R.id.view_07e5)).setOnClickListener(new ActionClickListener2(this, v, 7));
         findViewById(R.id.btn_jburj).setOnClickListener(new FileCleanupClickListener(this, 2));
         (v = findViewById(R.id.btn_ptfmc)).setOnClickListener(new ActionClickListener2(this, v, 0));
         findViewById(R.id.btn_lfxnx).setOnClickListener(new FileCleanupClickListener(this, 0));
@@ -58,6 +58,6 @@ public class ProgressScreenActivity extends Activity {
         String uppercaseString = originalString.toUpperCase();
 
         // Shown on every onCreate, including recreation after rotation.
-        Toast.makeText(this, getString(2131755280), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_progress_screen), Toast.LENGTH_SHORT).show();
     }
 }

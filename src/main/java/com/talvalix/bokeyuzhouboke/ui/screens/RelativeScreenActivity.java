@@ -59,6 +59,6 @@ public class RelativeScreenActivity extends Activity {
         relativeLayout2.setEnabled(false);
 
         // Shown each time onCreate runs.
-        Toast.makeText(this, getString(2131755595), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_relative_screen), Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,6 +39,6 @@ public class SpinnerScreenActivity extends Activity {
         double squaredResult = Math.pow(squareRoot, 2);
 
         // Shown each time onCreate runs, whether or not state was restored.
-        Toast.makeText(this, getString(2131755398), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_spinner_screen), Toast.LENGTH_SHORT).show();
     }
 }

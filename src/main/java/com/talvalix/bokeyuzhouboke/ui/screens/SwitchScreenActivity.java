@@ -32,7 +32,7 @@ public class SwitchScreenActivity extends Activity {
         View v;
 
         // Activity action setup
-        (v = findViewById(2131232236)).setOnClickListener(new SwitchScreenClickListener(this, v, 0));
+        (v = findViewById(R.id.view_05ec)).setOnClickListener(new SwitchScreenClickListener(this, v, 0));
         (v = findViewById(R.id.btn_szgepv)).setOnClickListener(new AnimClickListener(v, 6));
         // No view is passed here; this screen uses 13, while other screens pass 12, 14 and 15 to
         // ActionClickListener.
@@ -60,6 +60,6 @@ public class SwitchScreenActivity extends Activity {
         String localFormattedDate = localDate.toString();
 
         // Appears on every creation, including after a configuration change.
-        Toast.makeText(this, getString(2131755596), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toast_screens_switch_screen), Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.bokeyuzhouboke.adtakubase.inter.banner;
 
 /**
  * Marker: BaseBindActivity gives the activity a BannerAdUtil over its banner container
- * (the view 0x7f08023a of its layout, unless it implements IAdBannerFindIdView).
+ * (the view R.id.banner_container of its layout, unless it implements IAdBannerFindIdView).
  */
 public interface IAdBannerView {
 }
