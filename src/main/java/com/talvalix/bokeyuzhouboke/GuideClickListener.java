@@ -2,7 +2,7 @@ package com.talvalix.bokeyuzhouboke;
 
 import android.view.View;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 /**
  * Mode 0 skips the guide; any other mode saves the selections first. Both set "myGudie" true,
@@ -21,7 +21,7 @@ public final class GuideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                Preconditions.put(true, "myGudie");
+                SpUtils.put(true, "myGudie");
                 guideActivity.toClass(MainActivity.class);
                 guideActivity.finish();
                 break;
@@ -41,8 +41,8 @@ public final class GuideClickListener implements View.OnClickListener {
                     str = str.substring(0, str.length() - 1);
                 }
 
-                Preconditions.put(str, "myGudieData");
-                Preconditions.put(true, "myGudie");
+                SpUtils.put(str, "myGudieData");
+                SpUtils.put(true, "myGudie");
                 guideActivity.toClass(MainActivity.class);
                 guideActivity.finish();
                 break;

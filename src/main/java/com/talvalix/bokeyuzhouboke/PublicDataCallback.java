@@ -4,7 +4,7 @@ import com.calbevik.common.model.PublicData;
 import com.calbevik.common.net.GenericsCallback;
 import com.calbevik.common.net.GenericsSerializer;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 import okhttp3.Call;
 
@@ -24,7 +24,7 @@ class PublicDataCallback extends GenericsCallback<PublicData> {
     @Override
     public void onResponse(PublicData response, int id) {
         if (response.getCode() == 0) {
-            Preconditions.put(true, "deviceMode");
+            SpUtils.put(true, "deviceMode");
         }
     }
 }

@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.umeng.commonsdk.UMConfigure;
 
 import c0.PrivacyDialogHolder;
-import g.Preconditions;
+import helper.SpUtils;
 import k2.PrivacyDialogCallback;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class StartActivity extends BaseActivity {
             // 取不到时使用默认渠道
         }
         LCAppcation.channel = channel;
-        boolean b = (boolean) Preconditions.get(false, "isAgree");
+        boolean b = (boolean) SpUtils.get(false, "isAgree");
         if (!b) {
             PrivacyDialogHolder holder = new PrivacyDialogHolder();
             holder.activity = this;
@@ -142,7 +142,7 @@ public class StartActivity extends BaseActivity {
         i2.OaidInitializer.init(activity.getApplicationContext());
 
         //同意用户协议
-        Preconditions.put(true, "isAgree");
+        SpUtils.put(true, "isAgree");
 
         // When getAdCount() is zero or less, no ad is created, but the delayed navigation below
         // still runs.
@@ -214,11 +214,11 @@ public class StartActivity extends BaseActivity {
             if (activity.isFinishing()) return;
             Intent intent = new Intent();
             // Guide unless both "isUser" and "myGudie" are true; only then MainActivity.
-            boolean b = (boolean) Preconditions.get(false, "isUser");
+            boolean b = (boolean) SpUtils.get(false, "isUser");
             if (!b) {
                 intent.setClass(activity, GuideActivity.class);
             } else {
-                boolean myGudie = (boolean) Preconditions.get(false, "myGudie");
+                boolean myGudie = (boolean) SpUtils.get(false, "myGudie");
                 if (!myGudie) {
                     intent.setClass(activity, GuideActivity.class);
                 } else {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceReportTest {
@@ -19,10 +19,10 @@ public class DeviceReportTest {
 
     @Test
     public void matchedCheckIsReportedToTheServer() throws Exception {
-        Preconditions.put(true, "isAgree");
+        SpUtils.put(true, "isAgree");
         LCAppcation.instance.agreementMode = 1;
         Robolectric.buildActivity(StartActivity.class).setup();
-        ServerRule.await(() -> (boolean) Preconditions.get(false, "deviceMode"));
+        ServerRule.await(() -> (boolean) SpUtils.get(false, "deviceMode"));
         assertEquals(1, LCAppcation.agreementTimeoutMode);
         assertEquals("[\"7\"]", rule.server.stored("deviceReport").get(0).get("blockType").toString());
     }

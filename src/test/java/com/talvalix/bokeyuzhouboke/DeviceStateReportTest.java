@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 /** The device checks: only a served flag whose device state holds is reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +37,9 @@ public class DeviceStateReportTest {
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getAllNetworks()[0], vpn);
 
-        Preconditions.put(true, "isAgree");
+        SpUtils.put(true, "isAgree");
         Robolectric.buildActivity(StartActivity.class).setup();
-        ServerRule.await(() -> (boolean) Preconditions.get(false, "deviceMode"));
+        ServerRule.await(() -> (boolean) SpUtils.get(false, "deviceMode"));
         assertEquals("[\"4\",\"6\"]", rule.server.stored("deviceReport").get(0).get("blockType").toString());
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 /**
  * The README's start command (not part of the test run): starts the server stand-in and the app
@@ -44,7 +44,7 @@ public class StartUpShow {
 
         System.out.println("-- tap 同意");
         dialog.findViewById(R.id.agree_button).performClick();
-        ServerRule.await(() -> (boolean) Preconditions.get(false, "isAgree"));
+        ServerRule.await(() -> (boolean) SpUtils.get(false, "isAgree"));
         for (Object request : rule.server.received.toArray()) {
             System.out.println("server got: " + request);
         }

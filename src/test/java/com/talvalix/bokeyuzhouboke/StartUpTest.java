@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import g.Preconditions;
+import helper.SpUtils;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class StartUpTest {
     /** Waits for the three start-up requests and the ad-config reply, then lets the 5 s pass. */
     private Intent startUpRunsToItsEnd(StartActivity activity) throws Exception {
         ServerRule.await(() -> paths().containsAll(List.of(ApiUrls.AD_CONFIG_URL, ApiUrls.CHECK_VERSION_URL,
-                ApiUrls.SHOW_AT_ONCE_URL)) && (boolean) Preconditions.get(false, "isAgree")
+                ApiUrls.SHOW_AT_ONCE_URL)) && (boolean) SpUtils.get(false, "isAgree")
                 && LCAppcation.instance.adData != null);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -87,7 +87,7 @@ public class StartUpTest {
         dialog.findViewById(R.id.tv_disagree).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(dialog.isShowing());
-        assertFalse((boolean) Preconditions.get(false, "isAgree"));
+        assertFalse((boolean) SpUtils.get(false, "isAgree"));
         assertTrue(rule.server.received.isEmpty());
     }
 
@@ -110,7 +110,7 @@ public class StartUpTest {
 
     @Test
     public void secondStartSkipsTheDialog() throws Exception {
-        Preconditions.put(true, "isAgree");
+        SpUtils.put(true, "isAgree");
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(GuideActivity.class.getName(), startUpRunsToItsEnd(activity).getComponent().getClassName());
@@ -126,7 +126,7 @@ public class StartUpTest {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.agree_button).performClick();
         // The failed ad-config request still leads to showSplashAd, which records the consent.
-        ServerRule.await(() -> (boolean) Preconditions.get(false, "isAgree"));
+        ServerRule.await(() -> (boolean) SpUtils.get(false, "isAgree"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(GuideActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -134,9 +134,9 @@ public class StartUpTest {
 
     @Test
     public void returningUserWhoFinishedTheGuideGoesToMain() throws Exception {
-        Preconditions.put(true, "isAgree");
-        Preconditions.put(true, "isUser");
-        Preconditions.put(true, "myGudie");
+        SpUtils.put(true, "isAgree");
+        SpUtils.put(true, "isUser");
+        SpUtils.put(true, "myGudie");
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), startUpRunsToItsEnd(activity).getComponent().getClassName());
     }
@@ -145,8 +145,8 @@ public class StartUpTest {
     public void skippingTheGuideSavesNoPicks() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
         activity.skipText.performClick();
-        assertTrue((boolean) Preconditions.get(false, "myGudie"));
-        assertEquals("", Preconditions.get("", "myGudieData"));
+        assertTrue((boolean) SpUtils.get(false, "myGudie"));
+        assertEquals("", SpUtils.get("", "myGudieData"));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -166,8 +166,8 @@ public class StartUpTest {
         assertEquals(activity.getColor(R.color.white), activity.confirmButton.getCurrentTextColor());
 
         activity.confirmButton.performClick();
-        assertEquals("商业,科技", Preconditions.get("", "myGudieData"));
-        assertTrue((boolean) Preconditions.get(false, "myGudie"));
+        assertEquals("商业,科技", SpUtils.get("", "myGudieData"));
+        assertTrue((boolean) SpUtils.get(false, "myGudie"));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import g.Preconditions;
+import helper.SpUtils;
 
 /** The interstitials of the search and detail screens, with the ad configuration the server stand-in serves. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class InterstitialAdTest {
     public void startUp() throws Exception {
         LCAppcation.adState = 0;
         LCAppcation.adConfig.complained = false;
-        Preconditions.put(true, "isAgree");
+        SpUtils.put(true, "isAgree");
         Robolectric.buildActivity(StartActivity.class).setup();
         ServerRule.await(() -> LCAppcation.instance.adData != null);
     }

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.audio.ProxyCacheFactory;
-import g.Preconditions;
+import helper.SpUtils;
 import stubserver.StubServer;
 import ui.guide.GuideFragment;
 
@@ -86,7 +86,7 @@ public class ContentJobsTest {
 
     /** Starts the main screen with the given interests and waits for the home list. */
     private MainActivity home(String interests) throws InterruptedException {
-        Preconditions.put(interests, "myGudieData");
+        SpUtils.put(interests, "myGudieData");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> !HomeFragment.infoList.isEmpty());
         return main;
