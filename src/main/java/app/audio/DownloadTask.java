@@ -55,11 +55,10 @@ public final class DownloadTask implements Runnable {
                 DownloadUtils.client = new OkHttpClient.Builder().build();
             }
             resp = DownloadUtils.client.newCall(r).execute();
-            // For a non-2xx response, report the code and close the response to release the
-            // connection.
+            // For a non-2xx response, report the code; finally closes the response to release
+            // the connection.
             if (!resp.isSuccessful()) {
                 DownloadUtils.reportError(ls, "请求失败，响应码：" + resp.code());
-                resp.close();
                 return;
             }
             // Stays 0 without a body. contentLength returns -1 when the length is unknown, so both
@@ -70,7 +69,6 @@ public final class DownloadTask implements Runnable {
             if (resp.body() != null) is = resp.body().byteStream();
             if (is == null) {
                 DownloadUtils.reportError(ls, "获取文件流失败");
-                resp.close();
                 return;
             }
             fi = new FileOutputStream(f);
@@ -95,7 +93,6 @@ public final class DownloadTask implements Runnable {
             fi.flush();
             fi.close();
             is.close();
-            resp.close();
             String na = f.getAbsolutePath();
             // kind 0 means success, and the absolute file path travels as the path argument.
             DownloadUtils.mainHandler.post(new DownloadResultTask(ls, na, 0));
