@@ -12,9 +12,9 @@ import com.calbevik.common.net.NetConfig;
 import com.talvalix.bokeyuzhouboke.R;
 
 /**
- * Shows the agreement page that the extras name under their title: linkFlag (UserAgreement,
- * PrivacyPolicy or SDKAgreement), channel, weishiAppId, oaid and agreementTimeoutMode go to the
- * page URL as query parameters.
+ * Shows the agreement page that the extras name, with the title extra in the title bar: linkFlag
+ * (UserAgreement, PrivacyPolicy or SDKAgreement), channel, weishiAppId, oaid and
+ * agreementTimeoutMode go to the page URL as query parameters.
  */
 public class WebActivity extends BaseActivity {
     public WebView webView;
